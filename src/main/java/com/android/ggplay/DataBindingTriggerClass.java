@@ -1,0 +1,7 @@
+package com.android.ggplay;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,58 @@
+package com.android.ggplay.model
+
+/**
+ * Server fields are mostly read-only, but model_category, model_rarity and the flags, counts and
+ * positions at the end are mutable per-item state. Prices, points and counts arrive as strings and
+ * must be parsed before any arithmetic. is_bet_item and change_mode-style defaults of -1 mark "not
+ * given", distinct from 0.
+ */
+class PropPackageBean(
+    val user_item_id: String,
+    val uuid: String,
+    val item_id: String,
+    val case_id: String,
+    val case_alias: String,
+    val case_price: String,
+    val model_id: String,
+    val model_type: String,
+    var model_category: Int,
+    val model_alias: String,
+    var model_rarity: String,
+    val item_name: String,
+    val item_name_en: String,
+    val item_hash_name: String,
+    val item_exterior: Int,
+    val item_sticker_quality: Int,
+    val item_stattrak: Int,
+    val item_souvenir: Int,
+    val item_unusual: Int,
+    val item_image: String,
+    val item_steam_image: String,
+    val item_price: String,
+    val item_sale_price: String,
+    val item_points1: String,
+    val item_source_id: String,
+    val item_source: Int,
+    val act_alias: String,
+    val lock_type: Int,
+    val is_bet_item: Int = -1,
+    val claim_num: Int,
+    val claim_status: Int,
+    val status: Int,
+    val bet_status: Int,
+    val update_dateline: String,
+    val dateline: String,
+    val item_card_amount: String,
+    val origin_item_image: String,
+    val item_num: String,
+    val order: Int,
+    val user_item_ids: String,
+    var isSelect: Boolean = false,
+    var isSelect3: Boolean = false,
+    var isSelect2: Boolean = false,
+    var goods_num: Int = 0,
+    var positon: Int,
+    var positon2: Int,
+    var showAdd: Boolean = false,
+    val item_data: PackageBean,
+) {}

@@ -1,0 +1,54 @@
+package com.android.ggplay.ui.knapsack.fragment
+
+import android.util.Log
+import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.listener.ICancelConfirmListener
+import com.qiyukf.unicorn.api.ConsultSource
+import com.qiyukf.unicorn.api.Unicorn
+import com.qiyukf.unicorn.api.YSFUserInfo
+
+/**
+ * Confirm action of dialog 3002: sends the current user's details to the Unicorn customer service
+ * SDK, then opens the service screen through ServiceCallback.
+ */
+class Dialog3002ConfirmListener(val fragment: OrnamentsChild2Fragment) :
+    ICancelConfirmListener<String> {
+    override fun onClickCancel(obj: String?) {}
+    override fun onClickConfirm(obj: String?) {
+        // Each getUserBean() call is made separately; if it returns null, the string "null" is
+        // concatenated in place of the uuid or nickname.
+        val info = "{uid:" + UserUtils.getUserBean()?.getUuid() + ",name:" +
+                UserUtils.getUserBean()?.getNickname() + ", level:+ res.data.uuid," +
+                UserUtils.getUserBean()?.getUuid() +
+                "data:+{index: 0,key: \"account\",label: \"用户uuid\",value: " +
+                UserUtils.getUserBean()?.getUuid() +
+                "href: `https://admin.example/#/users/list?uuid=" +
+                UserUtils.getUserBean()?.getUuid() + "`," +
+                "}"
+        // Only the third ConsultSource argument carries data here; the first two are empty
+        // strings.
+        val source = ConsultSource("", "", info)
+        val userInfo = YSFUserInfo()
+        userInfo.userId = UserUtils.getUserBean()?.getUuid()
+        // Built by hand as a JSON array, so a nickname containing a quote or backslash would end
+        // up in the text unescaped.
+        userInfo.data = "[" +
+                "{\"key\":\"real_name\", \"value\":\"" + UserUtils.getUserBean()
+            ?.getNickname() + "\"}," +
+                "{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"" + UserUtils.getUserBean()
+            ?.getNickname() + "\" " +
+                ", \"href\":\"https://admin.example/#/users/list?uuid=" +
+                UserUtils.getUserBean()?.getUuid() + "\"" + "}," +
+                "{\"index\":1, \"key\":\"uuid\", \"label\":\"uuid\", \"value\":\"" + UserUtils.getUserBean()
+            ?.getUuid() + "\" " +
+                ", \"href\":\"https://admin.example/#/users/list?uuid=" +
+                UserUtils.getUserBean()?.getUuid() + "\"" + "}]"
+        Log.d("@!", "startObserve: " + userInfo.data)
+        // The service screen is opened only from the callback, after the SDK reports on
+        // setUserInfo.
+        Unicorn.setUserInfo(
+            userInfo,
+            ServiceCallback(this, "客服中心", source)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.ggplay.ui.main.activity.schedule;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the ScheduleChild1VM key string; a null from the provides method throws immediately.
+ */
+public final class ScheduleChild1VM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * No state, so a single lazily created instance serves all callers.
+   */
+  public static ScheduleChild1VM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ScheduleChild1VM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ScheduleChild1VM_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScheduleChild1VM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

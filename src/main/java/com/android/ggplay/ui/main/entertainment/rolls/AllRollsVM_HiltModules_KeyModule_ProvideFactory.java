@@ -1,0 +1,30 @@
+package com.android.ggplay.ui.main.entertainment.rolls;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every request.
+ */
+public final class AllRollsVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AllRollsVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide yields null, since provides methods may not return null.
+    return Preconditions.checkNotNullFromProvides(AllRollsVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Created lazily on first create, thread safe through class initialization.
+   */
+  private static final class InstanceHolder {
+    private static final AllRollsVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllRollsVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,39 @@
+package com.android.ggplay.ui.main.entertainment.rolls;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers RollWinLogVM by class name in the view model map and key set.
+ */
+public final class RollWinLogVM_HiltModules {
+  private RollWinLogVM_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.android.ggplay.ui.main.entertainment.rolls.RollWinLogVM")
+    public abstract ViewModel binds(RollWinLogVM vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the StringKey above; a rename needs both changed.
+      return "com.android.ggplay.ui.main.entertainment.rolls.RollWinLogVM";
+    }
+  }
+}

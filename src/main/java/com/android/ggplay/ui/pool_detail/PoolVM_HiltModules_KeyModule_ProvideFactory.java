@@ -1,0 +1,30 @@
+package com.android.ggplay.ui.pool_detail;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every create call.
+ */
+public final class PoolVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PoolVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(PoolVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class defers building the instance until create is first called.
+   */
+  private static final class InstanceHolder {
+    private static final PoolVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new PoolVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}
