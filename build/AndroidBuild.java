@@ -84,7 +84,10 @@ public class AndroidBuild {
     static void unzip(Path jar, Path out) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/") && out.endsWith("classes")) continue;
+                // META-INF stays out of target/classes, except the Kotlin module files that list the
+                // libraries' top-level functions (viewModels, viewModelScope, ...) for the Kotlin compiler.
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")
+                        && out.endsWith("classes")) continue;
                 Path dst = out.resolve(e.getName()).normalize();
                 if (!dst.startsWith(out)) continue;
                 Files.createDirectories(dst.getParent());
