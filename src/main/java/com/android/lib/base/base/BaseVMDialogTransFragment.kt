@@ -21,16 +21,17 @@ import com.umeng.analytics.MobclickAgent
 
 /**
  * 透明背景的对话框
+ * See BaseVMActivity.kt for the three classes of each base.
  */
 
-abstract class BaseVMDialogTransFragment<VM : BaseViewModel, VB : ViewDataBinding> : DialogFragment(),
+abstract class BaseBindingVMDialogFragment<VM : BaseViewModel, VB : ViewDataBinding> : DialogFragment(),
     IView, ILoading {
     protected var mActivity : Activity? = null
-    protected var mContext : Context? = null
-    protected lateinit var mBinding : VB
+    protected lateinit var mContext : Context
+    lateinit var mBinding : VB
 
 
-    protected abstract fun getMViewModel(): VM
+    protected abstract fun requireViewModel(): VM
 
     override fun onAttach(context : Context) {
         super.onAttach(context)
@@ -78,7 +79,7 @@ abstract class BaseVMDialogTransFragment<VM : BaseViewModel, VB : ViewDataBindin
     override fun initData() {}
     override fun initView() {}
     override fun reFreshData() {
-        getMViewModel().reFreshData()
+        requireViewModel().reFreshData()
     }
 
     open fun initView(savedInstanceState : Bundle?) {}
@@ -172,11 +173,11 @@ abstract class BaseVMDialogTransFragment<VM : BaseViewModel, VB : ViewDataBindin
 
     //设置加载弹框的注册事件
     protected open fun registerLoadingEvent() {
-        getMViewModel().loadingEvent.observe(this, { b -> if (b) showLoading() else hideLoading() })
+        requireViewModel().loadingEvent.observe(this, { b -> if (b) showLoading() else hideLoading() })
     }
 
     protected open fun registerSingleLiveEvent(observer : Observer<Message>) {
-        getMViewModel().singleLiveEvent.observe(this, observer)
+        requireViewModel().singleLiveEvent.observe(this, observer)
     }
 
     protected fun backgroundAlpha(alpha : Float) {
@@ -186,4 +187,11 @@ abstract class BaseVMDialogTransFragment<VM : BaseViewModel, VB : ViewDataBindin
         attr.alpha = alpha
         requireActivity().window.attributes = attr
     }
+}
+
+/** Dialog base for screens that declare `override val mViewModel`. */
+abstract class BaseVMDialogTransFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseBindingVMDialogFragment<VM, VB>() {
+    abstract val mViewModel: VM
+
+    final override fun requireViewModel(): VM = mViewModel
 }

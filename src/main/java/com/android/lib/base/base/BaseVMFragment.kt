@@ -16,13 +16,16 @@ import com.umeng.analytics.MobclickAgent
 
 /**
  * Base fragment with the same data-binding and view model setup; it also tracks pause and hide
- * state to decide on extra refreshes.
+ * state to decide on extra refreshes. See BaseVMActivity.kt for the three classes of each base.
+ * getMBinding() and getMContext() are also functions, because screens call them so.
  */
-abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment(),
+abstract class BaseBindingVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment(),
     IView, ILoading {
     lateinit var mActivity : FragmentActivity
         protected set
+    @get:JvmName("context")
     protected lateinit var mContext : Context
+    @get:JvmName("binding")
     lateinit var mBinding : VB
         protected set
 
@@ -30,7 +33,11 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragme
     var isFirstData = true
 
 
-    protected abstract fun getMViewModel(): VM
+    protected abstract fun requireViewModel(): VM
+
+    fun getMBinding(): VB = mBinding
+
+    protected fun getMContext(): Context = mContext
 
     override fun onAttach(context : Context) {
         super.onAttach(context)
@@ -64,7 +71,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragme
     override fun initData() {}
     override fun initView() {}
     override fun reFreshData() {
-        getMViewModel().reFreshData()
+        requireViewModel().reFreshData()
     }
 
     open fun initView(savedInstanceState : Bundle?) {}
@@ -108,7 +115,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragme
 
     //设置加载弹框的注册事件
     protected open fun registerLoadingEvent() {
-        getMViewModel().loadingEvent.observe(this, { b -> if (b) showLoading() else hideLoading() })
+        requireViewModel().loadingEvent.observe(this, { b -> if (b) showLoading() else hideLoading() })
     }
 
     protected open fun onVisible(isFirst : Boolean) {
@@ -116,7 +123,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragme
     }
 
     protected open fun registerSingleLiveEvent(observer : Observer<Message>) {
-        getMViewModel().singleLiveEvent.observe(this, observer)
+        requireViewModel().singleLiveEvent.observe(this, observer)
     }
 
     protected fun backgroundAlpha(alpha : Float) {
@@ -125,4 +132,11 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragme
         requireActivity().window.attributes = attr
     }
 
+}
+
+/** Fragment base for screens that declare `override val mViewModel`. */
+abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseBindingVMFragment<VM, VB>() {
+    abstract val mViewModel: VM
+
+    final override fun requireViewModel(): VM = mViewModel
 }

@@ -18,7 +18,8 @@ class ActivityEvent : SingleLiveEvent<@ActivityEvent.ActivityMessage Int?>() {
      * IntDef lets lint flag any Int outside BACK_PRESS and FINISH passed where ActivityMessage is
      * expected.
      */
-    @IntDef(BACK_PRESS, FINISH)
+    @IntDef(ActivityMessage.BACK_PRESS, ActivityMessage.FINISH)
+    @Target(AnnotationTarget.TYPE, AnnotationTarget.VALUE_PARAMETER)
     @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
     annotation class ActivityMessage {
         companion object {

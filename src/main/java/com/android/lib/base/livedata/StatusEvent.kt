@@ -15,7 +15,8 @@ class StatusEvent : SingleLiveEvent<@StatusEvent.Status Int?>() {
      * FAILURE is a business-logic failure, kept apart from ERROR so observers can react
      * differently.
      */
-    @IntDef(LOADING, SUCCESS, FAILURE, ERROR)
+    @IntDef(Status.LOADING, Status.SUCCESS, Status.FAILURE, Status.ERROR)
+    @Target(AnnotationTarget.TYPE, AnnotationTarget.VALUE_PARAMETER)
     @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
     annotation class Status {
         companion object {

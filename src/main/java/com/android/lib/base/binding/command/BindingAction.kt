@@ -3,7 +3,7 @@ package com.android.lib.base.binding.command
 /**
  * Description: 执行一个没有条件、没有返回结果的方法
  */
-interface BindingAction {
+fun interface BindingAction {
     /**
      * Runs an action that takes no argument and returns nothing.
      */

@@ -1,0 +1,11 @@
+package com.android.lib.base.base
+
+/*
+ * Other names under which the screens of the first commit name the bases (see BaseVMActivity.kt).
+ */
+typealias BaseActivity<DB, VM> = BaseVMActivity<DB, VM>
+typealias BaseAct<DB, VM> = BaseVMActivity<DB, VM>
+typealias BaseDBActivity<DB, VM> = BaseVMActivity<DB, VM>
+typealias BaseFragment<VM, VB> = BaseVMFragment<VM, VB>
+typealias BaseMVVMFragment<VM, VB> = BaseVMFragment<VM, VB>
+typealias YdBaseFragment<VM, VB> = BaseVMFragment<VM, VB>

@@ -1,0 +1,44 @@
+package com.android.lib.base.base
+
+import android.os.Looper
+import android.os.Message
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.android.lib.base.livedata.SingleLiveEvent
+import com.android.lib.base.livedata.UIChangeLiveData
+
+/**
+ * View model base of every screen. The screen bases observe [loadingEvent] (posted by the request
+ * extensions in BaseViewModelExt), [singleLiveEvent] (registerSingleLiveEvent; codes are the
+ * constants of each view model) and the finish event of [uiChange] (the activity base finishes).
+ */
+abstract class BaseViewModel : ViewModel() {
+    val mLoadingEvent = MutableLiveData<Boolean>()
+    val loadingEvent: LiveData<Boolean> get() = mLoadingEvent
+
+    private val mSingleLiveEvent = SingleLiveEvent<Message>()
+    val singleLiveEvent: LiveData<Message> get() = mSingleLiveEvent
+
+    val uiChange = UIChangeLiveData()
+
+    /** Loads the screen's data; the screen bases call it once their views are ready. */
+    open fun reFreshData() {}
+
+    /** Sends [what] once to the screen's registerSingleLiveEvent observer. */
+    fun sendSingleLiveEvent(what: Int) {
+        val message = Message.obtain()
+        message.what = what
+        // setValue on the main thread keeps two events in a row; postValue would keep the last.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mSingleLiveEvent.value = message
+        } else {
+            mSingleLiveEvent.postValue(message)
+        }
+    }
+
+    /** Closes the activity that shows this view model. */
+    fun finishActivity() {
+        uiChange.finishActivityEvent.postValue(true)
+    }
+}
