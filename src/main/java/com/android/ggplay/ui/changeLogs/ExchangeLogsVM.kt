@@ -43,7 +43,7 @@ class ExchangeLogsVM @Inject constructor(
             } else {
                 canLoadMore.value = false
             }
-        }, onError = {
+        }, error = {
             loading.postValue(false)
             messageList.postValue(null)
         })

@@ -78,7 +78,7 @@ class TransferLoginVM @Inject constructor(private val meService: MainService) : 
                     MobclickAgent.onEventObject(Utils.getContext(), "once_login", map)
                 }
                 loading.postValue(false)
-            }, failed = {
+            }, error = {
                 if (it.errCode == CODE_LOGOFF) {
                     sendSingleLiveEvent(CODE_LOGOFF)
                 } else {
@@ -107,7 +107,7 @@ class TransferLoginVM @Inject constructor(private val meService: MainService) : 
                 UserUtils.saveUserBean(it)
                 loading.postValue(false)
                 userInfo.postValue(it)
-            }, failed = {
+            }, error = {
                 loading.postValue(false)
             }
         )

@@ -62,10 +62,10 @@ class PersonalVM @Inject constructor(private val meService: MainService) : BaseV
         loading.value=true
         request({
             meService.getUserInfo()
-        }, onSuccess = {
+        }, success = {
             loading.postValue(false)
             userInfo.postValue(it)
-        }, onError = {
+        }, error = {
             loading.postValue(false)
         })
     }

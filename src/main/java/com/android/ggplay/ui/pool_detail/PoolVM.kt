@@ -32,7 +32,7 @@ class PoolVM @Inject constructor(
         if (!isLoadMore) loading.value = true
         loading.value = true
 
-        request({ mainService.getUserOddsLog(pageNo,ids) }, onSuccess = {
+        request({ mainService.getUserOddsLog(pageNo,ids) }, success = {
 
             topData.postValue(it.odds_info)
             leftList.postValue(it.left_list)
@@ -50,7 +50,7 @@ class PoolVM @Inject constructor(
                 if (it.right_list.size >= 10) pageNo++
             }
 
-        }, onFailed = {
+        }, error = {
             loading.postValue(false)
         })
     }

@@ -57,7 +57,7 @@ class UserSettingVM @Inject constructor(private val mainService: MainService) : 
                 loading.postValue(false)
                 userInfo.postValue(it)
             },
-            failed = {
+            error = {
                 loading.postValue(false)
                 userInfo.postValue(null)
             }
@@ -147,7 +147,7 @@ class UserSettingVM @Inject constructor(private val mainService: MainService) : 
 
                 finishActivity()
             },
-            failed = {
+            error = {
                 loading.postValue(false)
                 ToastUtil.showToast(it.getErrorMsg())
             }

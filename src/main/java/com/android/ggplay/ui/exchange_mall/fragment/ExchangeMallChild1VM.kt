@@ -102,7 +102,7 @@ class ExchangeMallChild1VM@Inject constructor(
                 loading.postValue(false)
                 goodList.postValue( result.list)
             },
-            onError = { throwable ->
+            error = { throwable ->
                 loading.postValue(false)
             })
     }
@@ -120,7 +120,7 @@ class ExchangeMallChild1VM@Inject constructor(
                 reFreshData(false);
                 loading.postValue(false)
             },
-            onError = { throwable ->
+            error = { throwable ->
                 loading.postValue(false)
                 when(throwable.errCode){
                     // 1003 is sent to the view as CODE_ERRO; 4007 and 4008 are dropped quietly,
@@ -152,7 +152,7 @@ class ExchangeMallChild1VM@Inject constructor(
                 UserUtils.saveUserBean(result)
                 loading.postValue(false)
             },
-            onError = { throwable ->
+            error = { throwable ->
                 loading.postValue(false)
             })
     }

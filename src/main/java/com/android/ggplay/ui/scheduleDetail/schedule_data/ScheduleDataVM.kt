@@ -40,7 +40,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
     fun getScheduleDetail(id: String) {
         loading.value = true
         // map_bp_log must be non-null or the success handler throws before positionList is posted.
-        request({ mainService.getMatchDatat(id) }, onSuccess = {
+        request({ mainService.getMatchDatat(id) }, success = {
             loading.postValue(false)
             data.postValue(it)
             val maplist = it.map_bp_log!!
@@ -117,7 +117,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
             }
             positionList.postValue(mutableList)
 
-        }, onError = {
+        }, error = {
             loading.postValue(false)
         })
     }
@@ -134,7 +134,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
         loading.value = true
         // pageNo is advanced only while size times pageNo is below total, for example size 10,
         // page 2, total 25 gives another page 3.
-        request({ mainService.getGameLog(id, pageNo) }, onSuccess = {
+        request({ mainService.getGameLog(id, pageNo) }, success = {
             logList.postValue(it.list)
             loading.postValue(false)
             //同步是否能加载更多
@@ -142,16 +142,16 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
             //还有更多时当前页+1
             if (it.size * pageNo < it.total)
                 pageNo++
-        }, onError = { loading.postValue(false) })
+        }, error = { loading.postValue(false) })
     }
 
     //竞猜的基本信息
     fun getBoutInfo(id: String) {
         // The spinner is shown before the request and cleared on both success and error.
         loading.value = true
-        request({ mainService.getBoutInfo(id) }, onSuccess = {
+        request({ mainService.getBoutInfo(id) }, success = {
             boutInfo.postValue(it)
             loading.postValue(false)
-        }, onError = { loading.postValue(false) })
+        }, error = { loading.postValue(false) })
     }
 }

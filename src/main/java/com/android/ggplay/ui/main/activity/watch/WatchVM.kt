@@ -52,7 +52,7 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
         }
         // The posted list holds only the current page, not the accumulated list; merging pages is
         // left to the observer, using loadMore to tell a refresh from an append.
-        request({ mainService.getGameEvent(pageNo, event_level.get()) ?: null }, onSuccess = {
+        request({ mainService.getGameEvent(pageNo, event_level.get()) ?: null }, success = {
             loading.postValue(false)
             val list1 = mutableListOf<GameEventBean>()
             if (pageNo == 1) {
@@ -68,7 +68,7 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
                 // total 25 gives 20 < 25, so the next call loads page 3.
                 pageNo++
             }
-        }, onError = {
+        }, error = {
             loading.postValue(false)
             list.postValue(emptyList())
         })
@@ -76,7 +76,7 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
 
     fun getCategory_2() {
         loading.value = true
-        request({ mainService.getCategory() ?: null }, onSuccess = {
+        request({ mainService.getCategory() ?: null }, success = {
             for (bean in it.event_level) {
                 // The "-1" entry is flagged as the default selection, matching the initial
                 // event_level.
@@ -85,7 +85,7 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
                 }
             }
             categoryList.postValue(it.event_level)
-        }, onError = {
+        }, error = {
             loading.postValue(false)
             ToastUtil.showToast(it.errorMsg)
         })
