@@ -37,7 +37,7 @@ class LoginInterceptor: IInterceptor {
             if(!it?.path!!.contains("/app/page/system") && !it?.path!!.contains("/app/page/login")){
                 // Paths containing "/app/page/system" or "/app/page/login" skip this check, so the
                 // login screen stays reachable when logged out; a null path throws here.
-                if (UserUtils.isLogin()) {
+                if (UserUtils.isLogin) {
                     callback.onContinue(postcard)
                 } else {
                     // Blocked navigation reports the path in the exception message so the caller

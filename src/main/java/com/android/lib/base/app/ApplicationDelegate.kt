@@ -11,9 +11,10 @@ import com.android.lib.base.logger.initLogger
 import com.android.lib.base.third.x5web.X5Utils
 import com.android.lib.base.utils.AppUtils
 import com.android.lib.base.utils.RxUtil
+import com.android.lib.base.utils.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.liulishuo.filedownloader.FileDownloader
-import com.ppy.lib.base.third.umeng.UMengUtils
+import com.android.lib.base.third.umeng.UMengUtils
 
 import timber.log.Timber
 
@@ -27,7 +28,9 @@ class ApplicationDelegate(val application: Application) : IApplicationLifecycle 
      * Logger setup runs first so the later Timber calls have somewhere to go.
      */
     override fun onCreate() {
-        initLogger(application, false)
+        ApplicationHolder.application = application
+        Utils.init(application)
+        application.initLogger(false)
         Timber.d("onCreate")
         // Downloader, Rx, routing, event bus, device config and X5 start only in the main process;
         // UMeng pre-init and activity tracking run in every process.

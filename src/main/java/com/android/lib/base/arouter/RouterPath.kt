@@ -310,11 +310,6 @@ object RouterPath {
     const val PATH_GAME_ROLL_DETAIL_GIFT = PATH_GAME_ROLL_DETAIL + "/gift"
 
     /**
-     * 转运 预言中心
-     */
-    const val PAGER_WITHDRAWAL = USER + "/withdrawal"
-
-    /**
      * dialog 对话框
      */
     const val DIALOG = PAGE + "/dialog"
@@ -323,6 +318,11 @@ object RouterPath {
      * 用户系列
      */
     const val USER = PAGE + "/user"
+
+    /**
+     * 转运 预言中心
+     */
+    const val PAGER_WITHDRAWAL = USER + "/withdrawal"
 
     /**
      * 个人中心

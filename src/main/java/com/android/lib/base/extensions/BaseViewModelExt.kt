@@ -209,7 +209,7 @@ suspend fun <T : Any> executeResponse(
     success: suspend CoroutineScope.(T?) -> Unit
 ) {
     coroutineScope {
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             // data takes priority over list; a successful response with both null becomes a
             // PARSE_ERROR.
             if (response.data != null) {
@@ -238,7 +238,7 @@ suspend fun <T : Any> executeResponses(
     success: suspend CoroutineScope.(WaResponse<T>) -> Unit
 ) {
     coroutineScope {
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             success(response)
         } else {
             throw AppException(

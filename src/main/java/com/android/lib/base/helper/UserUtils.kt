@@ -64,7 +64,7 @@ object UserUtils {
     val isLogin: Boolean
         get() {
             getUserBean()
-            return if (mUserBean != null) mUserBean!!.isLogin() else false
+            return if (mUserBean != null) mUserBean!!.isLogin else false
         }
     var mUserBean: UserBean? = null
 }

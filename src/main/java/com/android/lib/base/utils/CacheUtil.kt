@@ -1,5 +1,6 @@
 package com.android.lib.base.utils
 
+import android.content.Context
 import java.io.File
 import java.math.BigDecimal
 
@@ -80,4 +81,21 @@ fun getFormatSize(dataSize: Double): String {
     // to 2 places.
     val result4 = BigDecimal(teraBytes)
     return result4.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB"
+}
+
+/**
+ * The app's cache folders (internal and external).
+ */
+object CacheUtil {
+    /** Size of the cached files, e.g. "1.50MB". */
+    @JvmStatic
+    fun getTotalCacheSize(context: Context): String =
+        getFormatSize((getFolderSize(context.cacheDir) + getFolderSize(context.externalCacheDir)).toDouble())
+
+    /** Deletes the cached files. */
+    @JvmStatic
+    fun clearAllCache(context: Context) {
+        deleteDir(context.cacheDir)
+        context.externalCacheDir?.let { deleteDir(it) }
+    }
 }

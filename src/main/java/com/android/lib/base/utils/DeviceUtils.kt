@@ -166,7 +166,7 @@ fun getMacDefault(): String? {
             mac = wifiInfo.macAddress
         }
         if (mac != null) {
-            mac = mac.toUpperCase(Locale.ENGLISH)
+            mac = mac.uppercase(Locale.ENGLISH)
         }
     } catch (e: Exception) {
     }

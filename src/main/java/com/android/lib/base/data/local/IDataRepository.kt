@@ -14,5 +14,5 @@ interface IDataRepository {
     /**
      * dbname names the database to open.
      */
-    fun <T : RoomDatabase> getRoomDatabase(databaseClass: Class<T>, dbname: String): T
+    fun <T : RoomDatabase> getRoomDatabase(databaseClass: Class<T>, dbname: String?): T
 }

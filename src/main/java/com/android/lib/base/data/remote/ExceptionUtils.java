@@ -33,7 +33,7 @@ public class ExceptionUtils {
         Timber.i("processExceptionCode %s %s", code, e.getMessage());
         if (e instanceof ApiException) {
             final ApiException exception= (ApiException) e;
-            return exception.getCode();
+            return exception.getErrCode();
         }
         return 0;
     }

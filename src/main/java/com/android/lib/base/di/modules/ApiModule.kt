@@ -171,7 +171,7 @@ class ApiModule {
         }
         // With level NONE this interceptor logs nothing; raise the level to see request and
         // response traffic.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         return httpLoggingInterceptor
     }
 

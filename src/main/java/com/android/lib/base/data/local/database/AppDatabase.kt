@@ -10,9 +10,9 @@ import com.android.lib.base.model.SearchHistory
 
 @Database(entities = [SearchHistory::class], version = DatabaseMigrations.DB_VERSION, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun searchHistoryDao(): SearchHistoryDao?
+    abstract fun searchHistoryDao(): SearchHistoryDao
 
-    abstract fun vipShowDao(): ADPlayInfoDao?
+    abstract fun vipShowDao(): ADPlayInfoDao
 
     companion object {
         /**

@@ -49,11 +49,11 @@ class DataRepository @Inject constructor(@param:ApplicationContext var context: 
      * Retrofit builds a new proxy on each call; the property getters below call this on every
      * access.
      */
-    override fun <T> getApiService(service: Class<T>): T {
+    override fun <T : Any> getApiService(service: Class<T>): T {
         return apiRetrofit.create(service)
     }
 
-    override fun <T> getXWApiService(service: Class<T>): T {
+    override fun <T : Any> getXWApiService(service: Class<T>): T {
         return xwRetrofit.create(service)
     }
 

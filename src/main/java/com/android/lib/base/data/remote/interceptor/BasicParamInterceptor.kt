@@ -36,10 +36,10 @@ class BasicParamInterceptor : Interceptor {
             }
         }
         // These return values are discarded and are not added to the request.
-        UserUtils.getUserId()
-        UserUtils.getKeyCode()
+        UserUtils.userId
+        UserUtils.keyCode
         // The rebuilt url is unchanged from the original request url.
-        val url = request.url().newBuilder()
+        val url = request.url.newBuilder()
             .build()
 
         // 获取当前时间戳（13位毫秒）
@@ -49,10 +49,10 @@ class BasicParamInterceptor : Interceptor {
 
        // bodyStr only ever receives empty strings, so the logged sign is always empty.
        val bodyStr = StringBuffer()
-        if ("GET" == request.method()) {
+        if ("GET" == request.method) {
             bodyStr.append("")
         }
-        if ("POST" == request.method()) {
+        if ("POST" == request.method) {
             bodyStr.append("")
         }
 
@@ -74,7 +74,7 @@ class BasicParamInterceptor : Interceptor {
             .addHeader(VERSION_NAME, "1.0.0")
             .addHeader("deviceid",DeviceConstant.phoneCode)
             .addHeader("phoneType",DeviceConstant.phoneType)
-            .method(request.method(), request.body()).build()
+            .method(request.method, request.body).build()
         return chain.proceed(request)
     }
 

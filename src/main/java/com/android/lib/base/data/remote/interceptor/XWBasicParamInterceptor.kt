@@ -17,13 +17,13 @@ class XWBasicParamInterceptor : Interceptor {
         // unchanged.
         val request = chain.request()
         // 检查请求的URL是否为其它服务器地址
-        if (request.url().toString().contains(OtherApiService.OTHER_API_URL)) {
+        if (request.url.toString().contains(OtherApiService.OTHER_API_URL)) {
             // 直接返回原始请求
             return chain.proceed(request)
         }
 
         // Both branches are empty, so every request continues unmodified.
-        when (request.method()) {
+        when (request.method) {
             "GET" -> {
             }
 

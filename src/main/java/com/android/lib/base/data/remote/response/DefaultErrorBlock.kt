@@ -7,7 +7,7 @@ internal object DefaultErrorBlock: (Exception) -> Unit {
     override fun invoke(error: Exception) {
         if (error is ApiException) {
             // If message is null, the numeric code is shown instead.
-            ToastUtil.showToast(error.message ?: error.code.toString())
+            ToastUtil.showToast(error.message ?: error.errCode.toString())
         } else {
             ToastUtil.showToast(error.message)
         }
