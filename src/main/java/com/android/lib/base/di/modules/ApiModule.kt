@@ -87,7 +87,7 @@ class ApiModule {
     @Singleton
     fun provideRetrofit(@PPYApi okHttpClient: OkHttpClient, gson: Gson): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api-app.example")
+            .baseUrl(System.getProperty("ggplay.api.url", "https://api-app.example"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -111,7 +111,7 @@ class ApiModule {
     @Singleton
     fun provideApiGRetrofit(@PPYApi okHttpClient: OkHttpClient, gson: Gson): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api-app.example")
+            .baseUrl(System.getProperty("ggplay.api.url", "https://api-app.example"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
