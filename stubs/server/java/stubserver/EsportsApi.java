@@ -515,17 +515,17 @@ final class EsportsApi {
         if (dec(o, side + "_odds").compareTo(dec(c.body, "odds")) != 0) {
             throw new StubServer.ApiError(2001, "赔率已变化，请重新确认");
         }
-        List<JsonObject> items = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
         JsonArray data = c.body.has("item_data") && c.body.get("item_data").isJsonArray()
                 ? c.body.getAsJsonArray("item_data") : new JsonArray();
         for (JsonElement e : data) {
-            String[] ids = String.valueOf(str(e.getAsJsonObject(), "user_item_ids")).split(",");
-            int n = (int) Math.min(ids.length, num(e.getAsJsonObject(), "item_num", 0));
-            items.addAll(c.st.heldItems(u, String.join(",", java.util.Arrays.copyOf(ids, n)), i -> true, "饰品不可用"));
+            String[] held = String.valueOf(str(e.getAsJsonObject(), "user_item_ids")).split(",");
+            ids.addAll(List.of(held).subList(0, (int) Math.max(0, Math.min(held.length, num(e.getAsJsonObject(), "item_num", 0)))));
         }
-        if (items.isEmpty()) {
+        if (ids.isEmpty()) {
             throw new StubServer.ApiError(1001, "请选择预言的饰品");
         }
+        List<JsonObject> items = c.st.heldItems(u, String.join(",", ids), i -> true, "饰品不可用");
         BigDecimal stake = BigDecimal.ZERO;
         JsonArray betItems = new JsonArray();
         for (JsonObject held : items) {
