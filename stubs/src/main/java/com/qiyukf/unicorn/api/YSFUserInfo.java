@@ -1,0 +1,8 @@
+// Stand-in for the Qiyu customer-service SDK (not served): the user shown to the service staff.
+package com.qiyukf.unicorn.api;
+
+public class YSFUserInfo {
+    public String userId;
+    /** The user's details, as a JSON array of key/value entries. */
+    public String data;
+}
