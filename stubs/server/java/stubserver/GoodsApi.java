@@ -379,7 +379,7 @@ final class GoodsApi {
     private static String retrieve(Call c, int orderType) {
         JsonObject u = c.user();
         if (!String.valueOf(str(u, "steam_trade_url")).startsWith("https://")) {
-            throw new StubServer.ApiError(2001, "请先绑定Steam交易链接");
+            throw new StubServer.ApiError(1001, "请先绑定Steam交易链接");
         }
         JsonObject held = c.st.find("user_items", "user_item_id", c.p("id"));
         if (held == null || !str(u, "uuid").equals(str(held, "_uuid")) || num(held, "is_bet_item", 0) == 1
