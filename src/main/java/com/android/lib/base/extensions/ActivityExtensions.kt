@@ -68,7 +68,7 @@ fun AppCompatActivity.applyMaterialTransform(transitionName: String) {
     window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
     // This name must match the transitionName of the view in the launching activity, or no shared
     // element is found.
-    ViewCompat.setTransitionName(findViewById<View>(android.R.id.content)!!, transitionName)
+    ViewCompat.setTransitionName(findViewById<View>(android.R.id.content), transitionName)
     setEnterSharedElementCallback(MaterialContainerTransformSharedElementCallback())
     window.sharedElementEnterTransition = getContentTransform(this)
     window.sharedElementReturnTransition = getContentTransform(this)
