@@ -25,6 +25,7 @@ class RootModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideUserLiveData\$lib_base_release")
     internal fun provideUserLiveData(userLiveData: MutableLiveData<UserBean>): LiveData<UserBean> {
         return userLiveData
     }
