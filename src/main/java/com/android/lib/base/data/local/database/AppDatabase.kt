@@ -6,9 +6,10 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.android.lib.base.data.local.dao.ADPlayInfoDao
 import com.android.lib.base.data.local.dao.SearchHistoryDao
+import com.android.lib.base.data.local.entity.ADPlayInfo
 import com.android.lib.base.model.SearchHistory
 
-@Database(entities = [SearchHistory::class], version = DatabaseMigrations.DB_VERSION, exportSchema = false)
+@Database(entities = [SearchHistory::class, ADPlayInfo::class], version = DatabaseMigrations.DB_VERSION, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun searchHistoryDao(): SearchHistoryDao
 
