@@ -8,6 +8,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.net.Uri
 import android.util.TypedValue
+import android.widget.Toast
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
@@ -110,3 +111,10 @@ val Context.versionCode: Int
  */
 val Context.jobScheduler: JobScheduler
     get() = ContextCompat.getSystemService(this, JobScheduler::class.java)!!
+
+/**
+ * 短提示
+ */
+fun makeToast(context: Context, msg: String) {
+    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+}
