@@ -158,9 +158,10 @@ interface MainService {
     suspend fun getGoods(
         @Path("type") type: String,
         @Query("page") page: Int,
-        @Query("goods_name") goods_name: String,
-        @Query("sort") sort: String
+        @Query("goods_name") goods_name: String?,
+        @Query("sort") sort: String?
     ): WaResponse<GoodListBean>
+
 
     /**
      * A null id becomes the text "null" in the path, because Retrofit converts path values to

@@ -150,7 +150,13 @@ public class DialogOrderFiveBindingImpl extends DialogOrderFiveBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
+
         long dirtyFlags = 0;
         // Reads and clears the flags under the lock, so a setter that runs during binding sets its
         // bit again for the next pass instead of losing it.

@@ -10,7 +10,7 @@ import com.android.lib.base.utils.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BatchReplacementDialog : BaseDialogFragment<DialogBatchReplacementBinding, BatchReplacementVM?>() {
+class BatchReplacementDialog : Hilt_BatchReplacementDialog<DialogBatchReplacementBinding, BatchReplacementVM?>() {
     override fun getLayoutResId(): Int {
         return R.layout.dialog_batch_replacement
     }

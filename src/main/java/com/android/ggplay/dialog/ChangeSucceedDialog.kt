@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChangeSucceedDialog :
-    BaseDialogFragment<DialogFragmentChangeSucceedBinding, ChangeSucceedVM?>(),
+    Hilt_ChangeSucceedDialog<DialogFragmentChangeSucceedBinding, ChangeSucceedVM?>(),
     PagingScrollHelper.onPageChangeListener {
     override fun getLayoutResId(): Int {
         return R.layout.dialog_fragment_change_succeed

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 充值优惠券选择
  */
 @AndroidEntryPoint
-class RechargeCouponDialog(val paidAmount: String) : BaseDialogFragment<RechargeCouponVM, DialogFragmentRechargeCouponBinding>() {
+class RechargeCouponDialog(val paidAmount: String) : Hilt_RechargeCouponDialog<RechargeCouponVM, DialogFragmentRechargeCouponBinding>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.dialog_fragment_recharge_coupon
@@ -95,9 +95,9 @@ class RechargeCouponDialog(val paidAmount: String) : BaseDialogFragment<Recharge
         }
     }
 
-    private var listener: ICancelConfirmListener<CouponBean>? = null
+    private var listener: ICancelConfirmListener<CouponBean?>? = null
 
-    fun setListener(listener: ICancelConfirmListener<CouponBean>): RechargeCouponDialog {
+    fun setListener(listener: ICancelConfirmListener<CouponBean?>): RechargeCouponDialog {
         this.listener = listener
         return this
     }
@@ -131,10 +131,11 @@ class RechargeCouponDialog(val paidAmount: String) : BaseDialogFragment<Recharge
 
         val emptyBinding: LayoutEmptyBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.layout_empty, null, false)
-        emptyBinding.isDeviceShow = false
-        emptyBinding.isSpecial = false
+        emptyBinding.deviceShow = false
+        emptyBinding.special = false
         emptyBinding.tips = "暂无优惠券~"
-        emptyBinding.isNeedBtn = false
+        emptyBinding.needBtn = false
+
         emptyBinding.imgEmpty.setImageResource(R.drawable.ic_empty_message)
         emptyBinding.executePendingBindings()
         return emptyBinding

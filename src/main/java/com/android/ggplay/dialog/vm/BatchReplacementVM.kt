@@ -47,10 +47,11 @@ class BatchReplacementVM @Inject constructor(private val mainService: MainServic
         }
 
         loading.value=true
-        request({ mainService.getExchangeList(minString.get(),maxString.get()) }, {
+        request({ mainService.getExchangeList(minString.get()!!,maxString.get()!!) }, {
             // An empty id list is handled like a failure: the data is cleared and confirming is
             // turned off.
-            if (it.user_item_ids.isEmpty()){
+            if (it!!.user_item_ids.isEmpty()){
+
                 errorString.set("未筛选到饰品")
                 data.postValue(null)
                 enableButton.set(false)

@@ -26,11 +26,12 @@ class RechargeCouponVM @Inject constructor(private val mainService: MainService)
             },
             {
                 val list= mutableListOf<CouponBean>()
-                list.addAll(it)
+                list.addAll(it!!)
                 // The first coupon is preselected and published as retrieveItem so a default
                 // choice exists; an empty list leaves retrieveItem unchanged.
                 if(list.size>0){
-                    list.get(0).select=true
+                    list.get(0).isSelect=true
+
                     retrieveItem.postValue(list.get(0))
                 }
                 messageList.postValue(list)

@@ -34,10 +34,10 @@ class AssetRecordsActivity : Hilt_AssetRecordsActivity<ActivityAssetRecordsBindi
                         // Each page is built by route with a "page" argument equal to its
                         // position; the cast fails if the route yields something other than a
                         // Fragment.
-                        Router.getInstance().build("/app/page/user/asset/fragment1").withInt("page", 0).navigation() as Fragment
+                        Router.instance.build("/app/page/user/asset/fragment1").withInt("page", 0).navigation() as Fragment
                     }
                     1 -> {
-                        Router.getInstance().build("/app/page/user/asset/fragment2").withInt("page", 1).navigation() as Fragment
+                        Router.instance.build("/app/page/user/asset/fragment2").withInt("page", 1).navigation() as Fragment
                     }
 
                     else -> Fragment() }

@@ -8,7 +8,7 @@ import com.android.lib.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeCenterActivity :BaseActivity<ChangeCenterVM, ActivityChangeCenterBinding>() {
+class ChangeCenterActivity :Hilt_ChangeCenterActivity<ChangeCenterVM, ActivityChangeCenterBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_change_center
     override val mViewModel: ChangeCenterVM by viewModels()
     override fun initView() {

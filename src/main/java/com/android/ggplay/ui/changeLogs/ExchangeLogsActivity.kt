@@ -14,7 +14,7 @@ import com.android.lib.base.base.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExchangeLogsActivity : BaseVMActivity<ActivityExchangeLogsBinding, ExchangeLogsVM>() {
+class ExchangeLogsActivity : Hilt_ExchangeLogsActivity<ActivityExchangeLogsBinding, ExchangeLogsVM>() {
 
     override val mViewModel: ExchangeLogsVM by viewModels()
     private val mAdapter: ExchangeLogsAdapter by lazy { ExchangeLogsAdapter() }

@@ -26,8 +26,9 @@ class ExchangeLogsAdapter :
             dataBinding.ivBg.setBackgroundResource(
                 DataUtils.getBgColor(
                     item.item_data?.model_rarity,
-                    item.item_data?.model_category
+                    item.item_data?.model_category!!
                 )
+
             )
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponActivity : BaseBActivity<ActivityCouponBinding, CouponVM>() {
+class CouponActivity : Hilt_CouponActivity<ActivityCouponBinding, CouponVM>() {
 
     override val mViewModel: CouponVM by viewModels()
 
@@ -36,8 +36,8 @@ class CouponActivity : BaseBActivity<ActivityCouponBinding, CouponVM>() {
                     // Both tabs build the same routed fragment and differ only by the "page"
                     // argument, 0 or 1; the cast fails if the route does not resolve to a
                     // Fragment.
-                    0 -> Router.getInstance().build("/app/page/user/coupon/fragment").withInt("page", 0).navigation() as Fragment
-                    1 -> Router.getInstance().build("/app/page/user/coupon/fragment").withInt("page", 1).navigation() as Fragment
+                    0 -> Router.instance.build("/app/page/user/coupon/fragment").withInt("page", 0).navigation() as Fragment
+                    1 -> Router.instance.build("/app/page/user/coupon/fragment").withInt("page", 1).navigation() as Fragment
                     else -> Fragment()
                 }
             }

@@ -24,7 +24,7 @@ import android.util.Log
  * the "tab" route extra.
  */
 @AndroidEntryPoint
-class DialogActivity : BaseActivity<ActivityDialogBinding, DialogVM>() {
+class DialogActivity : Hilt_DialogActivity<ActivityDialogBinding, DialogVM>() {
 
     override val mViewModel: DialogVM by viewModels()
 
@@ -51,9 +51,9 @@ class DialogActivity : BaseActivity<ActivityDialogBinding, DialogVM>() {
         // Together with the empty onBackPressed, the user can leave only through the buttons or
         // the close icon.
         setFinishOnTouchOutside(false)
-        mBinding.leftCommand = BindingCommand(
+        mBinding.leftCommand = BindingCommand<Any>(
             BindingAction { close() })
-        mBinding.rightCommand = BindingCommand(
+        mBinding.rightCommand = BindingCommand<Any>(
             BindingAction {
 
                 if (page == "4007"){

@@ -10,7 +10,7 @@ import com.android.lib.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExchangeMallActivity : BaseActivity<ExchangeMallVM, ActivityExchangeMallBinding>() {
+class ExchangeMallActivity : Hilt_ExchangeMallActivity<ExchangeMallVM, ActivityExchangeMallBinding>() {
     private val exchangeMallFragment: ExchangeMallFragment by lazy { ExchangeMallFragment.newInstance() }
     override val mViewModel: ExchangeMallVM by viewModels()
 

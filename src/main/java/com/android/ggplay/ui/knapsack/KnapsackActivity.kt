@@ -21,15 +21,15 @@ import dagger.hilt.android.AndroidEntryPoint
  * 背包
  */
 @AndroidEntryPoint
-class KnapsackActivity : AppActivity<KnapsackVM, ActivityKnapsackBinding>() {
+class KnapsackActivity : Hilt_KnapsackActivity<KnapsackVM, ActivityKnapsackBinding>() {
 
-    private val mViewModel: KnapsackVM by viewModels()
+    private val mViewModelLazy: KnapsackVM by viewModels()
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_knapsack
     }
     override fun getMViewModel(): KnapsackVM {
-        return mViewModel
+        return mViewModelLazy
     }
 
     var tabList = arrayOf("饰品", "取回中")
@@ -67,7 +67,7 @@ class KnapsackActivity : AppActivity<KnapsackVM, ActivityKnapsackBinding>() {
                     1 -> {
                         // Page 1 is a fresh routed fragment each time the adapter asks for it,
                         // with page fixed at 1. No reference to it is kept here.
-                        Router.getInstance().build("/app/page/user/ornaments_child2").withInt("page", 1).navigation() as Fragment
+                        Router.instance.build("/app/page/user/ornaments_child2").withInt("page", 1).navigation() as Fragment
                     }
                     else -> {
                         Fragment()

@@ -51,7 +51,7 @@ import org.json.JSONObject
  */
 @Route(path = PageConfig.page_recharge)
 @AndroidEntryPoint
-class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
+class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, RechargeVM>() {
     @JvmField
     @Autowired
     var match_id: String? = null
@@ -192,13 +192,13 @@ class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
                 //改变当前选择状态
                 for (i in 0 until mAdapter.data.size) {
                     if (i == position) {
-                        mAdapter.data[position].setSelect(true)
+                        mAdapter.data[position].isSelect = true
                         // postValue delivers on the main thread later, so readers in this same
                         // pass still see the previous method.
                         mViewModel.currentMethod.postValue(mAdapter.data[position].payment_mode)
                         mAdapter.notifyItemChanged(position)
                     } else {
-                        mAdapter.data[i].setSelect(false)
+                        mAdapter.data[i].isSelect = false
                         mAdapter.notifyItemChanged(i)
                     }
                 }
@@ -254,11 +254,10 @@ class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
             IntentFilter("com.example.servicecallback.content")
         // RECEIVER_NOT_EXPORTED keeps the receiver to broadcasts from this app's own process and
         // services.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             mReceiver,
             filter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -337,17 +336,17 @@ class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
                 mBinding.edit.isFocusableInTouchMode = false
             } else if (it.what == mViewModel.CODE_COUPON) {
                 //更换优惠卷
-                RechargeCouponDialog(mViewModel.currentMoney.get())
-                    .setListener(object : ICancelConfirmListener<CouponBean> {
+                RechargeCouponDialog(mViewModel.currentMoney.get()!!)
+                    .setListener(object : ICancelConfirmListener<CouponBean?> {
                         override fun onClickConfirm(t: CouponBean?) {
                             t?.let {
                                 val money: String? = mViewModel.currentMoney.get()
                                 // A coupon applies only when the current amount reaches its base;
                                 // for example a base of 50 refuses an amount of 30.
-                                if (money!!.toDouble() >= t.getCoupon_base().toDouble()) {
+                                if (money!!.toDouble() >= t.coupon_base.toDouble()) {
                                     // 符合当前优惠卷
-                                    mViewModel.user_coupon.set(t.getCoupon_name())
-                                    mViewModel.user_coupon_id.set(t.getUser_coupon_id())
+                                    mViewModel.user_coupon.set(t.coupon_name)
+                                    mViewModel.user_coupon_id.set(t.user_coupon_id)
                                     mViewModel.coupon_info.set(t)
                                     //计算价格
                                     mViewModel.doCalculate(
@@ -383,7 +382,7 @@ class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
             // observer to orderInfo.
             mViewModel.orderInfo.observe(this,
                 Observer<PaymentInfoBean> { t ->
-                    when (t.getTrade_status()) {
+                    when (t.trade_status) {
 
                     }
                     mViewModel.user_coupon.set(null)
@@ -393,7 +392,7 @@ class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
                 })
         })
 
-        mViewModel.PayMethod.observe(this, Observer {
+        mViewModel.payMethod.observe(this, Observer {
             mAdapter.setList(it)
         })
     }
@@ -426,7 +425,8 @@ class RechargeActivity : BaseAct<ActivityRechargeBinding, RechargeVM>() {
                         mViewModel.getUserInfo_2()
                         // The dialog shows the calculated amount from the last calculation, not
                         // the figure the server reports.
-                        showSuccess("" + mViewModel.calculateBean.value?.getAmount())
+                        showSuccess("" + mViewModel.calculateBean.value?.amount)
+
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
                         Log.d("@!", "handleMessage: $resultStatus$resultInfo")
                     } else {

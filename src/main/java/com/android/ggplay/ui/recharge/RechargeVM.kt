@@ -148,7 +148,7 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
             mainService.getPaymentConfig()
         }, {
 
-            payConfig.postValue(it.pay_config)
+            payConfig.postValue(it!!.pay_config)
             if(!isHave){
                 // Only when the caller has no amount yet, the first configured amount seeds
                 // currentMoney; an empty payment_config throws and a null one fails the non-null
@@ -164,7 +164,7 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
         requestNoCheck({
             mainService.getPaymentsInfo()
         }, {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 orderInfo.postValue(it.data)
             }
         }, {
@@ -193,9 +193,9 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
         }, {
             // Only index 0 is selected and becomes currentMethod; with an empty list nothing is
             // selected and currentMethod keeps its old value.
-            for (i in 0 until it.list.size) {
+            for (i in 0 until it!!.list.size) {
                 if (i == 0) {
-                    it.list[i].setSelect(true)
+                    it.list[i].isSelect = true
                     currentMethod.postValue(it.list[i].payment_mode)
                 }
             }
@@ -221,7 +221,7 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
             calculateBean.postValue(it)
             // The charge amount becomes the server's paid_amount, not the tapped preset, so doPay
             // sends the discounted figure.
-            currentMoney.set(it.paid_amount)
+            currentMoney.set(it!!.paid_amount)
             loadingDialog.postValue(false)
             // Both amounts arrive as strings and are parsed as floats; a non-numeric value throws
             // here. Example: amount "100" and paid_amount "90" give a discount of "10.0".
@@ -257,7 +257,8 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
         }, {
             // hasCoupon mirrors whether the coupon list is non-empty; a failed load is treated as
             // having no coupons.
-            if(it.isEmpty()) {
+            if(it!!.isEmpty()) {
+
                 hasCoupon.set(false)
             }else{
                 hasCoupon.set(true)

@@ -23,13 +23,13 @@ class RechargeOrderActivity : Hilt_RechargeOrderActivity() {
 
     private val mAdapter: OrderLogAdapter by lazy { OrderLogAdapter() }
     private val emptyBinding: LayoutEmptyBinding by lazy { getEmptyDataView() }
-    private val mViewModel: RechargeOrderVM by viewModels()
+    private val mViewModelLazy: RechargeOrderVM by viewModels()
     override fun getLayoutResId(): Int {
         return R.layout.activity_recharge_order
     }
 
     override fun getMViewModel(): RechargeOrderVM {
-        return mViewModel
+        return mViewModelLazy
     }
 
     override fun initView() {

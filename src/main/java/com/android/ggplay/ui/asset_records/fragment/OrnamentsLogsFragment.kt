@@ -12,7 +12,7 @@ import com.android.ggplay.model.ItemLogsBean
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrnamentsLogsFragment : BaseVmDbFragment<FragmentOrnamentsLogsBinding, OrnamentsLogsVM>() {
+class OrnamentsLogsFragment : Hilt_OrnamentsLogsFragment<FragmentOrnamentsLogsBinding, OrnamentsLogsVM>() {
     override val mViewModel: OrnamentsLogsVM by viewModels()
     override fun getLayoutResId(): Int = R.layout.fragment_ornaments_logs
 

@@ -59,9 +59,10 @@ class OrnamentsLogsVM @Inject constructor(private val mainService: MainService) 
             mainService.getItemLogs(
                 pageNo, "-1"
             )
-        }, { it: ItemLogsListBean ->
+        }, { it: ItemLogsListBean? ->
             loading.postValue(false)
-            list.postValue(it.list)
+            list.postValue(it!!.list)
+
 
             //控制禁止加载
             canLoadMore.value = it.size * pageNo < it.total

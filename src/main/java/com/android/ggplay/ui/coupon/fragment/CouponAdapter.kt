@@ -17,7 +17,8 @@ class CouponAdapter : DataBindingAdapter<CouponBean, ItemCouponBinding>(R.layout
         dataBinding.item = item
         // A null payment setting counts as 1, so tvUser is hidden only when the setting is exactly
         // 0.
-        val feeTemplate: Int = FunConfigUtils.getPayment() ?: 1
+        val feeTemplate: Int = FunConfigUtils.payment ?: 1
+
         when (feeTemplate) {
             0 -> {
                 dataBinding.tvUser.visibility = View.GONE

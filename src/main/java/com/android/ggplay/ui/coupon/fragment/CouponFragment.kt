@@ -14,11 +14,11 @@ import com.android.lib.base.utils.ClickUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponFragment : BaseFragment<FragmentCouponBinding>() {
+class CouponFragment : Hilt_CouponFragment<FragmentCouponBinding>() {
     @JvmField
     var page: Int? = 0
 
-    protected override val mViewModel: CouponFragmentVM by viewModels()
+    override val mViewModel: CouponFragmentVM by viewModels()
 
     companion object {
         @JvmStatic
@@ -43,8 +43,9 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
         }
         mAdapter.setHasStableIds(true)
         mBinding.recyclerview.setVeilLayout(R.layout.item_coupon)
-        mBinding.recyclerview.adapter = mAdapter
-        mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)
+        mBinding.recyclerview.setAdapter(mAdapter)
+        mBinding.recyclerview.setLayoutManager(LinearLayoutManager(mContext))
+
         // The ten placeholder rows stay until the first list arrives and unVeil runs.
         mBinding.recyclerview.addVeiledItems(10)
 

@@ -38,9 +38,9 @@ class CouponFragmentVM @Inject constructor(private val mainService: MainService)
     if (type != null) {
       if (type == 0) {
         request({ mainService.getCoupons(pageNo) },
-          { it: CouponListBean ->
+          { it: CouponListBean? ->
             loading.postValue(false)
-            messageList.postValue(it.list)
+            messageList.postValue(it!!.list)
             // For example, size 10, pageNo 2 and total 25 give 20 < 25, so more pages remain and
             // pageNo becomes 3.
             canLoadMore.value = it.size * pageNo < it.total
@@ -61,7 +61,7 @@ class CouponFragmentVM @Inject constructor(private val mainService: MainService)
             // Only the list is copied. The status is written onto the same beans the response
             // holds.
             val list = mutableListOf<CouponBean>()
-            list.addAll(it.list)
+            list.addAll(it!!.list)
             // every coupon of the invalid list gets status 2
             for(bean in list){
               bean.use_status = 2
@@ -83,7 +83,8 @@ class CouponFragmentVM @Inject constructor(private val mainService: MainService)
         {
           loading.postValue(false)
           val list = mutableListOf<CouponBean>()
-          list.addAll(it.list)
+          list.addAll(it!!.list)
+
           for(bean in list){
             bean.use_status = 2
           }

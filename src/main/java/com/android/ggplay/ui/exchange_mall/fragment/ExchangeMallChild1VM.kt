@@ -91,7 +91,8 @@ class ExchangeMallChild1VM@Inject constructor(
         val sort = if (isDown.get() == true) "hot||desc" else "hot||asc"
         request({ mainService.getGoods("balance",pageNo,null,sort) },
             { result ->
-                canLoadMore.value = result.size * pageNo < result.total
+                canLoadMore.value = result!!.size * pageNo < result.total
+
 
                 if (result.size * pageNo < result.total) {
                     // Advances only while items remain, so the next load-more asks for the

@@ -24,7 +24,7 @@ import com.netease.nis.quicklogin.QuickLogin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExchangeMallFragment : BaseFragment<FragmentExchangeMall1Binding>() {
+class ExchangeMallFragment : Hilt_ExchangeMallFragment<FragmentExchangeMall1Binding>() {
     companion object {
         @JvmStatic
         fun newInstance(): ExchangeMallFragment {
@@ -94,7 +94,7 @@ class ExchangeMallFragment : BaseFragment<FragmentExchangeMall1Binding>() {
         // already visible dialog.
         dialog!!.show()
         dialog!!.setLeftButton("取消")!!.setContent(goodBean)!!.setRightButton("确认兑换")!!
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(data: String?) {}
                 override fun onClickConfirm(data: String?) {
                     // The purchase request is sent before the dismiss. The result arrives later
@@ -119,7 +119,7 @@ class ExchangeMallFragment : BaseFragment<FragmentExchangeMall1Binding>() {
             .setContent(goodBean)!!
             .setTouchOutside(true)
             .setRightButton("前往背包置换G币")!!
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(data: String?) {}
                 override fun onClickConfirm(data: String?) {
                     // The confirm button opens the backpack so G coins can be exchanged. Cancel
@@ -232,7 +232,7 @@ class ExchangeMallFragment : BaseFragment<FragmentExchangeMall1Binding>() {
                 .setRightButton("继续兑换")!!
                 .setLeftButton("前往背包")!!
                 .setContent("兑换成功，物品已存入背包")!!
-                .setListener(object : ICancelConfirmListener<String> {
+                .setListener(object : ICancelConfirmListener<String?> {
                     override fun onClickCancel(data: String?) {
                         PageUtils.goKnapsack()
                     }

@@ -41,7 +41,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MallSearchActivity : VBMVMActivity<ActivityMallSearchBinding, MallSearchVM>() {
+class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding, MallSearchVM>() {
     override val mViewModel: MallSearchVM by viewModels()
     private var dialog: CommonExchangeDialog? = null
     private var dialogSuccess: ExchangeSuccessDialog? = null
@@ -135,7 +135,7 @@ class MallSearchActivity : VBMVMActivity<ActivityMallSearchBinding, MallSearchVM
             setLayoutManager(LinearLayoutManager(mContext))
 
         }
-        mBinding.recyclerview.recyclerView.addItemDecoration(SpaceItemDecoration(0, 0, 0, ScreenUtils.dip2px(10)))
+        mBinding.recyclerview.getRecyclerView().addItemDecoration(SpaceItemDecoration(0, 0, 0, ScreenUtils.dip2px(10)))
         mAdapter.apply {
 
             setEmptyView(emptyBinding.root)
@@ -192,7 +192,8 @@ class MallSearchActivity : VBMVMActivity<ActivityMallSearchBinding, MallSearchVM
         dialog!!.show()
         // Content and listener are set after show(), which the dialog is expected to accept since
         // its views exist only once shown.
-        dialog!!.setLeftButton("取消").setContent(goodBean).setRightButton("确认兑换").setListener(object : ICancelConfirmListener<String> {
+        dialog!!.setLeftButton("取消").setContent(goodBean).setRightButton("确认兑换").setListener(object : ICancelConfirmListener<String?> {
+
             override fun onClickCancel(obj: String?) {
 
             }
@@ -215,7 +216,8 @@ class MallSearchActivity : VBMVMActivity<ActivityMallSearchBinding, MallSearchVM
         dialogError = CommonExchangeErroDialog(mContext)
         dialogError!!.show()
         dialogError!!.setTitle("兑换失败").setLeftButton("继续兑换").setContent(goodBean).setTouchOutside(true).setRightButton("前往背包置换G币")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
+
                 override fun onClickCancel(obj: String?) {
 
                 }
@@ -320,7 +322,8 @@ class MallSearchActivity : VBMVMActivity<ActivityMallSearchBinding, MallSearchVM
         // dialog shows without them.
         mViewModel.currentBean.value?.let {
             it.model_category
-            dialogSuccess!!.setTitle("兑换成功").setRightButton("前往背包").setLeftButton("前往背包").setContent("兑换成功，物品已存入背包").setListener(object : ICancelConfirmListener<String> {
+            dialogSuccess!!.setTitle("兑换成功").setRightButton("前往背包").setLeftButton("前往背包").setContent("兑换成功，物品已存入背包").setListener(object : ICancelConfirmListener<String?> {
+
                 override fun onClickCancel(obj: String?) {
 
                 }
@@ -339,7 +342,7 @@ class MallSearchActivity : VBMVMActivity<ActivityMallSearchBinding, MallSearchVM
     private fun getEmptyDataView(): LayoutEmpty2Binding {
         // Inflated against the inner RecyclerView as parent without attaching, so its layout
         // params are generated for that parent before being replaced below.
-        var binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(ApplicationHolder.context), R.layout.layout_empty2, mBinding.recyclerview.recyclerView, false) as LayoutEmpty2Binding
+        var binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(ApplicationHolder.context), R.layout.layout_empty2, mBinding.recyclerview.getRecyclerView(), false) as LayoutEmpty2Binding
         binding.tips = "非常抱歉，没有找到相关的物品~"
         binding.imgEmpty.setImageResource(R.drawable.ic_empty_serach)
         // Width is forced to the full screen width so the empty view spans the two-column grid

@@ -65,7 +65,7 @@ class MallSearchVM @Inject constructor(
         }, {
             // More pages remain while items fetched so far fall short of total, e.g. size 10, page
             // 2, total 25 gives 20 < 25.
-            canLoadMore.value = it.size * pageNo < it.total
+            canLoadMore.value = it!!.size * pageNo < it.total
             if (it.size * pageNo < it.total) {
                 // pageNo points at the next page only when one exists, so a later load-more reuses
                 // the last page otherwise.
@@ -117,7 +117,9 @@ class MallSearchVM @Inject constructor(
     }
 
     fun getSearchHistory() {
-        launchIO({ historyDao.getHistoryById(0) }, {
+        launchIO({ historyDao.getHistoryById(0)!!.filterNotNull() }, {
+
+
             // History is reversed in place before posting, so rows come out in the opposite order
             // to the DAO result.
             Collections.reverse(it)

@@ -12,37 +12,37 @@ import com.qiyukf.unicorn.api.YSFUserInfo
  * SDK, then opens the service screen through ServiceCallback.
  */
 class Dialog3002ConfirmListener(val fragment: OrnamentsChild2Fragment) :
-    ICancelConfirmListener<String> {
+    ICancelConfirmListener<String?> {
     override fun onClickCancel(obj: String?) {}
     override fun onClickConfirm(obj: String?) {
         // Each getUserBean() call is made separately; if it returns null, the string "null" is
         // concatenated in place of the uuid or nickname.
-        val info = "{uid:" + UserUtils.getUserBean()?.getUuid() + ",name:" +
-                UserUtils.getUserBean()?.getNickname() + ", level:+ res.data.uuid," +
-                UserUtils.getUserBean()?.getUuid() +
+        val info = "{uid:" + UserUtils.getUserBean()?.uuid + ",name:" +
+                UserUtils.getUserBean()?.nickname + ", level:+ res.data.uuid," +
+                UserUtils.getUserBean()?.uuid +
                 "data:+{index: 0,key: \"account\",label: \"用户uuid\",value: " +
-                UserUtils.getUserBean()?.getUuid() +
+                UserUtils.getUserBean()?.uuid +
                 "href: `https://admin.example/#/users/list?uuid=" +
-                UserUtils.getUserBean()?.getUuid() + "`," +
+                UserUtils.getUserBean()?.uuid + "`," +
                 "}"
         // Only the third ConsultSource argument carries data here; the first two are empty
         // strings.
         val source = ConsultSource("", "", info)
         val userInfo = YSFUserInfo()
-        userInfo.userId = UserUtils.getUserBean()?.getUuid()
+        userInfo.userId = UserUtils.getUserBean()?.uuid
         // Built by hand as a JSON array, so a nickname containing a quote or backslash would end
         // up in the text unescaped.
         userInfo.data = "[" +
                 "{\"key\":\"real_name\", \"value\":\"" + UserUtils.getUserBean()
-            ?.getNickname() + "\"}," +
+            ?.nickname + "\"}," +
                 "{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"" + UserUtils.getUserBean()
-            ?.getNickname() + "\" " +
+            ?.nickname + "\" " +
                 ", \"href\":\"https://admin.example/#/users/list?uuid=" +
-                UserUtils.getUserBean()?.getUuid() + "\"" + "}," +
+                UserUtils.getUserBean()?.uuid + "\"" + "}," +
                 "{\"index\":1, \"key\":\"uuid\", \"label\":\"uuid\", \"value\":\"" + UserUtils.getUserBean()
-            ?.getUuid() + "\" " +
+            ?.uuid + "\" " +
                 ", \"href\":\"https://admin.example/#/users/list?uuid=" +
-                UserUtils.getUserBean()?.getUuid() + "\"" + "}]"
+                UserUtils.getUserBean()?.uuid + "\"" + "}]"
         Log.d("@!", "startObserve: " + userInfo.data)
         // The service screen is opened only from the callback, after the SDK reports on
         // setUserInfo.

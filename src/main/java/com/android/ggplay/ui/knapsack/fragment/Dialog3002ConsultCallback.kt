@@ -5,7 +5,7 @@ import com.qiyukf.unicorn.api.ConsultSource
 import com.qiyukf.unicorn.api.Unicorn
 
 class Dialog3002ConsultCallback(
-    private val listener: Dialog3002Listener,
+    private val listener: Dialog3002ConfirmListener,
     private val title: String,
     private val source: ConsultSource
 ) : RequestCallback<Void?> {

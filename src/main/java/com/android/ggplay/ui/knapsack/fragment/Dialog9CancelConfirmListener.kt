@@ -15,41 +15,41 @@ import com.qiyukf.unicorn.api.YSFUserInfo
 class Dialog9CancelConfirmListener(
     val fragment: OrnamentsChild2Fragment,
     private val assetStatus: AssetStatusBean
-) : ICancelConfirmListener<String> {
+) : ICancelConfirmListener<String?> {
     override fun onClickCancel(obj: String?) {
         // The dialog is dismissed first, then the order closed; a null dialog9 is skipped and the
         // order is still closed.
         fragment.dialog9?.dismiss()
-        fragment.mViewModel.closeAssetOrder(assetStatus.getOrder_id())
+        fragment.mViewModel.closeAssetOrder(assetStatus.order_id)
     }
 
     override fun onClickConfirm(obj: String?) {
         // Each getUserBean() call is made separately; if it returns null, the string "null" is
         // concatenated in place of the uuid or nickname.
-        val info = "{uid:" + UserUtils.getUserBean()?.getUuid() + ",name:" +
-                UserUtils.getUserBean()?.getNickname() + ", level:+ res.data.uuid," +
-                UserUtils.getUserBean()?.getUuid() +
+        val info = "{uid:" + UserUtils.getUserBean()?.uuid + ",name:" +
+                UserUtils.getUserBean()?.nickname + ", level:+ res.data.uuid," +
+                UserUtils.getUserBean()?.uuid +
                 "data:+{index: 0,key: \"account\",label: \"用户uuid\",value: " +
-                UserUtils.getUserBean()?.getUuid() +
+                UserUtils.getUserBean()?.uuid +
                 "href: `https://admin.example/#/users/list?uuid=" +
-                UserUtils.getUserBean()?.getUuid() + "`," +
+                UserUtils.getUserBean()?.uuid + "`," +
                 "}"
         val source = ConsultSource("", "", info)
         val userInfo = YSFUserInfo()
-        userInfo.userId = UserUtils.getUserBean()?.getUuid()
+        userInfo.userId = UserUtils.getUserBean()?.uuid
         // Built by hand as a JSON array, so a nickname containing a quote or backslash would end
         // up in the text unescaped.
         userInfo.data = "[" +
                 "{\"key\":\"real_name\", \"value\":\"" + UserUtils.getUserBean()
-            ?.getNickname() + "\"}," +
+            ?.nickname + "\"}," +
                 "{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"" + UserUtils.getUserBean()
-            ?.getNickname() + "\" " +
+            ?.nickname + "\" " +
                 ", \"href\":\"https://admin.example/#/users/list?uuid=" +
-                UserUtils.getUserBean()?.getUuid() + "\"" + "}," +
+                UserUtils.getUserBean()?.uuid + "\"" + "}," +
                 "{\"index\":1, \"key\":\"uuid\", \"label\":\"uuid\", \"value\":\"" + UserUtils.getUserBean()
-            ?.getUuid() + "\" " +
+            ?.uuid + "\" " +
                 ", \"href\":\"https://admin.example/#/users/list?uuid=" +
-                UserUtils.getUserBean()?.getUuid() + "\"" + "}]"
+                UserUtils.getUserBean()?.uuid + "\"" + "}]"
         Log.d("@!", "startObserve: " + userInfo.data)
         // The service screen is opened only from the callback, after the SDK reports on
         // setUserInfo.

@@ -131,9 +131,9 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         val content = StringBuilder()
         val ids = StringBuilder()
         for (bean in mViewModel.selectList.value!!) {
-            totalPrice += bean.getItem_sale_price()
-            content.append(bean.getItem_name()).append(";")
-            ids.append(bean.getUser_item_id()).append(",")
+            totalPrice += bean.item_sale_price
+            content.append(bean.item_name).append(";")
+            ids.append(bean.user_item_id).append(",")
         }
         dialogExchange = CommonChangeDialog(mContext)
         dialogExchange!!.show()
@@ -163,9 +163,9 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         val content = StringBuilder()
         val ids = StringBuilder()
         for (bean in mViewModel.selectList2.value!!) {
-            totalPrice += bean.getItem_sale_price()
-            content.append(bean.getItem_name()).append(";")
-            ids.append(bean.getUser_item_id()).append(",")
+            totalPrice += bean.item_sale_price
+            content.append(bean.item_name).append(";")
+            ids.append(bean.user_item_id).append(",")
         }
         dialogExchange = CommonChangeDialog(mContext)
         dialogExchange!!.show()
@@ -226,8 +226,8 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
                         ToastUtil.showToast("预言兑换的饰品仅支持预言")
                         return@setOnItemClickListener
                     }
-                    if (item.getRetrieveItem()) {
-                        mAdapter.data[position].setRetrieveItem(false)
+                    if (item.retrieveItem) {
+                        mAdapter.data[position].retrieveItem = false
                         mViewModel.retrieveItem.postValue(null)
                         mAdapter.notifyItemChanged(position)
                     } else {
@@ -235,13 +235,13 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
                         // cleared before this one is set. The bottom text shows this as (1/1).
                         val s = mAdapter.data.size
                         for (p2 in 0 until s) {
-                            if (mAdapter.data[p2].getRetrieveItem()) {
+                            if (mAdapter.data[p2].retrieveItem) {
                                 val item: PackageBean = mAdapter.data[p2]
-                                item.setRetrieveItem(false)
+                                item.retrieveItem = false
                                 mAdapter.notifyItemChanged(p2)
                             }
                         }
-                        mAdapter.data[position].setRetrieveItem(true)
+                        mAdapter.data[position].retrieveItem = true
                         mViewModel.retrieveItem.postValue(item)
                         mAdapter.notifyItemChanged(position)
                     }
@@ -256,13 +256,13 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
                             ToastUtil.showToast("该饰品不支持置换")
                             return@setOnItemClickListener
                         }
-                        item.setSelectItem(!item.getSelectItem())
+                        item.selectItem = !item.selectItem
                         mAdapter.notifyItemChanged(position)
                         // The whole adapter list is rescanned after each toggle, so selectList
                         // always mirrors the flags on the items rather than a running tally.
                         val findAll :MutableList<PackageBean> = mutableListOf()
                         for (a in mAdapter.data) {
-                            if (a.getSelectItem()) {
+                            if (a.selectItem) {
                                 findAll.add(a)
                             }
                         }
@@ -276,33 +276,33 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
                             ToastUtil.showToast("该饰品不支持退回")
                             return@setOnItemClickListener
                         }
-                        item.setSelectItem2(!item.getSelectItem2())
+                        item.selectItem2 = !item.selectItem2
                         mAdapter.notifyItemChanged(position)
                         val findAll :MutableList<PackageBean> = mutableListOf()
                         for (a in mAdapter.data) {
-                            if (a.getSelectItem2()) {
+                            if (a.selectItem2) {
                                 findAll.add(a)
                             }
                         }
                         mViewModel.selectList2.postValue(findAll)
                     } else if (item.item_source == 2 || item.item_source == 6 || item.item_source == 8) {
                         //可退回的饰品，直接选中退回
-                        item.setSelectItem2(!item.getSelectItem2())
+                        item.selectItem2 = !item.selectItem2
                         mAdapter.notifyItemChanged(position)
                         val findAll :MutableList<PackageBean> = mutableListOf()
                         for (a in mAdapter.data) {
-                            if (a.getSelectItem2()) {
+                            if (a.selectItem2) {
                                 findAll.add(a)
                             }
                         }
                         mViewModel.selectList2.postValue(findAll)
                     } else {
                         //处于普通状态，直接选中置换
-                        item.setSelectItem(!item.getSelectItem())
+                        item.selectItem = !item.selectItem
                         mAdapter.notifyItemChanged(position)
                         val findAll :MutableList<PackageBean> = mutableListOf()
                         for (a in mAdapter.data) {
-                            if (a.getSelectItem()) {
+                            if (a.selectItem) {
                                 findAll.add(a)
                             }
                         }
@@ -415,7 +415,7 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         })
 
         // The load-more footer is enabled only while the view model reports that more pages exist.
-        mViewModel.getCanLoadMore().observe(this, Observer {
+        mViewModel.canLoadMore.observe(this, Observer {
             if (it == false) {
                 mBinding.refreshLayout.setEnableLoadMore(false)
             } else {

@@ -73,7 +73,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
                 // screen.
                 if (selectList.value != null)
                     for (selectBean in selectList.value!!) {
-                        for (item in it.list) {
+                        for (item in it!!.list) {
                             if (selectBean.user_item_id == item.user_item_id) {
                                 item.selectItem = true
                             }
@@ -82,7 +82,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
 
                 if (selectList2.value != null)
                     for (selectBean in selectList2.value!!) {
-                        for (item in it.list) {
+                        for (item in it!!.list) {
                             if (selectBean.user_item_id == item.user_item_id) {
                                 item.selectItem2 = true
                             }
@@ -90,7 +90,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
                     }
 
                 //判断是否已经选中了回收
-                for (item in it.list) {
+                for (item in it!!.list) {
                     // If nothing is picked for retrieval, retrieveItem.value is null. The
                     // null-safe compare then only matches an item whose user_item_id is itself
                     // null.
@@ -174,7 +174,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
                 // that were just exchanged.
                 selectList.postValue(emptyList())
                 reFreshData(false)
-                successString.value = it.change_balance
+                successString.value = it!!.change_balance
 
 
             },
@@ -192,7 +192,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
                 // Returns use the second selection set, so only selectList2 is cleared here.
                 selectList2.postValue(emptyList())
                 reFreshData(false)
-                successString2.value = it.change_balance
+                successString2.value = it!!.change_balance
 
 
             },
@@ -211,7 +211,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
                 // selections.
                 selectList.postValue(emptyList())
                 reFreshData(false)
-                successSaleString.value = it.change_points1
+                successSaleString.value = it!!.change_points1
 
 
             },
@@ -232,7 +232,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
             loading.value = true
             request({ mainService.getSteamAccount() },
                     {
-                        when (it.asset_code) {
+                        when (it!!.asset_code) {
                             200 -> {
                                 sendSingleLiveEvent(CODE_QU_HUI)
                                 retrieveShow.set(false)
@@ -262,9 +262,10 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
     fun doStock() {
         loading.value = true
         // Passes whatever item is marked for retrieval, possibly null.
-        requests({ mainService.doStock(retrieveItem.value?.user_item_id) },
+        requests({ mainService.doStock(retrieveItem.value?.user_item_id!!) },
             {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
+
                     // The retrieval mark is cleared only when the server reports success. On
                     // failure it stays so the user can try again.
                     retrieveItem.postValue(null)

@@ -33,11 +33,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
-    private val mViewModel: OrnamentsChild2VM by viewModels()
+    private val mViewModelLazy: OrnamentsChild2VM by viewModels()
     val mAdapter by lazy { Package2Adapter() }
     private val emptyBinding by lazy { getEmptyDataView() }
     override fun getLayoutResId() = R.layout.fragment_ornaments_child2
-    override fun getMViewModel(): OrnamentsChild2VM = mViewModel
+    override fun getMViewModel(): OrnamentsChild2VM = mViewModelLazy
     override fun initView() {
         mBinding.vm = mViewModel
         mBinding.executePendingBindings()
@@ -135,9 +135,10 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             (activity as KnapsackActivity).setTab(it.item_total1, it.item_total2, 1)
         }
         mViewModel.assetStatusBean.observe(this) {
-            // A null status reply is treated as stale state: the list is reloaded instead of
-            // showing any dialog.
-            if (it == null) {
+            // A null status reply, or one without data, is treated as stale state: the list is
+            // reloaded instead of showing any dialog.
+
+            if (it?.data == null) {
                 mViewModel.reFreshData(false)
                 return@observe
             }
@@ -361,7 +362,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setPhone((mViewModel.userInfo.value)?.mobile)
             .setRightButton("发起预约")
             .setLeftButton("取消")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     // Uses current_id, the item id posted on the last item click, not an order id
                     // from the status reply.
@@ -383,7 +384,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setContent2("")
             .setContent3("订单   ID：" + data.order_id)
             .setRightButton("联系客服")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     activity?.let {
                         Zendesk.kefu(it)
@@ -405,7 +406,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
         dialog2!!.setTitle("订单状态").setContent(data.code_message)
             .setButton("")
             .setContent2("").setContent3("订单   ID：" + data.order_id)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                 }
 
@@ -430,7 +431,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
         }
 
         dialog3!!.setRightButton("取消预约")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     mViewModel.closeAssetOrder(id = data.order_id)
                 }
@@ -463,7 +464,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
                 .setColor(mViewModel.currentBean.value?.model_rarity, modelCategory)
                 .setTab(tab)
                 .setPic(mViewModel.currentBean.value?.item_image)
-                .setListener(object : ICancelConfirmListener<String> {
+                .setListener(object : ICancelConfirmListener<String?> {
                     override fun onClickConfirm(obj: String?) {
                         showDialog1(data)
                     }
@@ -492,7 +493,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
         dialog5!!.setTitle("订单状态").setContent(data.code_message)
             .setContent2("订单   ID：" + data.order_id)
             .setRightButton("").setLeftButton("")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
 
                 }
@@ -522,7 +523,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
         // has no action.
         if (data.close_order == 1) {
             dialog6?.setRightButton("取消预约")?.setLeftButton("")
-                ?.setListener(object : ICancelConfirmListener<String> {
+                ?.setListener(object : ICancelConfirmListener<String?> {
                     override fun onClickConfirm(obj: String?) {
                         mViewModel.closeAssetOrder(id = data.order_id)
                     }
@@ -553,7 +554,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setIv3(R.drawable.ic_circle_1)
             .setView1(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     PageUtils.goSteamManager()
                 }
@@ -580,7 +581,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setIv3(R.drawable.ic_circle_1)
             .setView1(ContextCompat.getColor(getMContext(), R.color.color_009982))
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     PageUtils.goSteamManager()
                 }
@@ -606,7 +607,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setIv3(R.drawable.ic_circle_1)
             .setView1(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                 }
 
@@ -632,7 +633,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setIv3(R.drawable.ic_circle_1)
             .setView1(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     // order_type 0 starts a new order for the clicked item; any other type goes
                     // through doStock with the same item id.
@@ -671,7 +672,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setIv3(R.drawable.ic_circle_1)
             .setView11(R.drawable.bg_f0ba_fe53)
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     activity?.let {
                         Zendesk.kefu(it)
@@ -699,7 +700,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setView1(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setRightButton("联系客服")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     activity?.let {
                         Zendesk.kefu(it)
@@ -745,7 +746,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setContent3("")
             .setRightButton("联系客服")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     activity?.let {
                         Zendesk.kefu(it)
@@ -789,7 +790,7 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
             .setView11(R.drawable.bg_f0ba_fe53)
             .setView2(ContextCompat.getColor(getMContext(), R.color.color_E6E6E6))
             .setHeadImage(R.drawable.ic_dialog_erro)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(obj: String?) {
                     if (data.order_type == 0) {
                         mViewModel.getAssetOrder(id = mViewModel.current_id.value)

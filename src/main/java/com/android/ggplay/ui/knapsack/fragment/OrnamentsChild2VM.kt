@@ -54,7 +54,7 @@ class OrnamentsChild2VM @Inject constructor(
             { mainService.getPackageList(pageNo, type) },
             {
                 loading.postValue(false)
-                list.postValue(it.list)
+                list.postValue(it!!.list)
                 // Next page exists while pages fetched so far (size * pageNo) fall short of total,
                 // e.g. size 20, page 2, total 45 gives 40 < 45, so more can load and pageNo moves
                 // to 3.
@@ -113,7 +113,7 @@ class OrnamentsChild2VM @Inject constructor(
     fun getAssetOrder(id: String?) {
         loading.value = true
         requests(
-            { mainService.getAssetOrder(id) },
+            { mainService.getAssetOrder(id!!) },
             {
                 sendSingleLiveEvent(CODE_DIALOG)
                 loading.postValue(false)
@@ -128,11 +128,11 @@ class OrnamentsChild2VM @Inject constructor(
     fun doStock(id: String?) {
         loading.value = true
         requests(
-            { mainService.doStock(id) },
+            { mainService.doStock(id!!) },
             {
                 // This success callback never clears loading, even when isSuccess is false; on
                 // success the refresh resets it.
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     sendSingleLiveEvent(CODE_DIALOG)
                     // A successful stock action reloads from the first page so the list shows the
                     // changed item.
@@ -149,7 +149,8 @@ class OrnamentsChild2VM @Inject constructor(
     fun closeAssetOrder(id: String?) {
         loading.value = true
         requests(
-            { mainService.closeAssetOrder(id) },
+            { mainService.closeAssetOrder(id!!) },
+
             {
                 sendSingleLiveEvent(CODE_DIALOG2)
                 loading.postValue(false)
