@@ -24,9 +24,9 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, 
-        new String[] {"include_swiperefresh_recyclerview", "layout_toolbar"},
+        new String[] {"layout_toolbar", "include_swiperefresh_recyclerview"},
         new int[] {1, 2},
-        new int[] {R.layout.include_swiperefresh_recyclerview, R.layout.layout_toolbar});
+        new int[] {R.layout.layout_toolbar, R.layout.include_swiperefresh_recyclerview});
     sViewsWithIds = null;
   }
   // views
@@ -38,13 +38,13 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
   }
   private ActivityExchangeLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-        , (com.android.ggplay.databinding.IncludeSwiperefreshRecyclerviewBinding) bindings[1]
-        , (com.android.lib.base.databinding.LayoutToolbarBinding) bindings[2]
+        , (com.android.ggplay.databinding.IncludeSwiperefreshRecyclerviewBinding) bindings[2]
+        , (com.android.lib.base.databinding.LayoutToolbarBinding) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    setContainedBinding(this.includeList);
     setContainedBinding(this.toolbar);
+    setContainedBinding(this.includeList);
     setRootTag(root);
     invalidateAll();
   }
@@ -54,8 +54,8 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
     synchronized(this) {
         mDirtyFlags = 0x8L;
     }
-    includeList.invalidateAll();
     toolbar.invalidateAll();
+    includeList.invalidateAll();
     requestRebind();
   }
 
@@ -66,10 +66,10 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
             return true;
         }
     }
-    if (includeList.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
-    if (toolbar.hasPendingBindings()) {
+    if (includeList.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -94,21 +94,21 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    includeList.setLifecycleOwner(lifecycleOwner);
     toolbar.setLifecycleOwner(lifecycleOwner);
+    includeList.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeIncludeList((com.android.ggplay.databinding.IncludeSwiperefreshRecyclerviewBinding) object, fieldId);
-      case 1 :
         return onChangeToolbar((com.android.lib.base.databinding.LayoutToolbarBinding) object, fieldId);
+      case 1 :
+        return onChangeIncludeList((com.android.ggplay.databinding.IncludeSwiperefreshRecyclerviewBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeIncludeList(com.android.ggplay.databinding.IncludeSwiperefreshRecyclerviewBinding IncludeList, int fieldId) {
+  private boolean onChangeToolbar(com.android.lib.base.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
     }
     return false;
   }
-  private boolean onChangeToolbar(com.android.lib.base.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
+  private boolean onChangeIncludeList(com.android.ggplay.databinding.IncludeSwiperefreshRecyclerviewBinding IncludeList, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -138,14 +138,14 @@ public class ActivityExchangeLogsBindingImpl extends ActivityExchangeLogsBinding
         this.toolbar.setHideLine(false);
         this.toolbar.setTitle("兑换记录");
     }
-    executeBindingsOn(includeList);
     executeBindingsOn(toolbar);
+    executeBindingsOn(includeList);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): includeList
-      flag 1 (0x2L): toolbar
+      flag 0 (0x1L): toolbar
+      flag 1 (0x2L): includeList
       flag 2 (0x4L): vm
       flag 3 (0x8L): null
   flag mapping end*/
