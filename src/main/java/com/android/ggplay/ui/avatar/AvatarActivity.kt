@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class AvatarActivity : BaseActivity<AvatarVM, ActivityAvatarBinding>(),
+class AvatarActivity : Hilt_AvatarActivity<AvatarVM, ActivityAvatarBinding>(),
     ImagePickerFragment.IImageChooseResult {
     var fileString: String? = null
     var file: File? = null

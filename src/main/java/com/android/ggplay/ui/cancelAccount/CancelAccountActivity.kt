@@ -8,7 +8,7 @@ import com.android.ggplay.databinding.ActivityCancelAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelAccountActivity: BaseActivity<ActivityCancelAccountBinding, CancelAccountVM>() {
+class CancelAccountActivity: Hilt_CancelAccountActivity<ActivityCancelAccountBinding, CancelAccountVM>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_cancel_account

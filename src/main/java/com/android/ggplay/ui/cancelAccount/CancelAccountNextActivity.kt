@@ -8,7 +8,7 @@ import com.android.ggplay.databinding.ActivityCancelAccountNextBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelAccountNextActivity: BaseActivity<ActivityCancelAccountNextBinding, CancelAccountVM>() {
+class CancelAccountNextActivity: Hilt_CancelAccountNextActivity<ActivityCancelAccountNextBinding, CancelAccountVM>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_cancel_account_next

@@ -13,7 +13,7 @@ import com.android.lib.base.listener.ICancelConfirmListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelAccountSureActivity: BaseActivity<ActivityCancelAccountSureBinding, CancelAccountVM>() {
+class CancelAccountSureActivity: Hilt_CancelAccountSureActivity<ActivityCancelAccountSureBinding, CancelAccountVM>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_cancel_account_sure
@@ -59,7 +59,7 @@ class CancelAccountSureActivity: BaseActivity<ActivityCancelAccountSureBinding, 
             .setContent("注销账号是不可恢复的操作，是否确认注销")
             .setLeftButton("确认")
             .setRightButton("我再想想")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
 
                 // The right button ("我再想想") reports here and just closes the dialog.
                 override fun onClickConfirm(obj: String?) {

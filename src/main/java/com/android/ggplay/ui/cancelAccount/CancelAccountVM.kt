@@ -110,7 +110,7 @@ class CancelAccountVM @Inject constructor(private val mainService: MainService) 
             return
         }
         requests({
-            mainService.detailUser(mobile.get(), code.get())
+            mainService.detailUser(mobile.get()!!, code.get()!!)
         } , {
             // The stored user, token and Steam token are cleared before the jump to login.
             UserUtils.saveUserBean(null)

@@ -7,7 +7,7 @@ import com.android.lib.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificationActivity :BaseActivity<CertificationVM, ActivityCertificationBinding>() {
+class CertificationActivity :Hilt_CertificationActivity<CertificationVM, ActivityCertificationBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_certification
     override val mViewModel: CertificationVM by viewModels()
     override fun initView() {

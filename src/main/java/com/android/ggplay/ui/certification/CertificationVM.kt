@@ -39,7 +39,7 @@ class CertificationVM @Inject constructor(private val meService: MainService):Ba
         requests(    {  meService.verify(VerifyRequest(cardId.get(),name.get(),"3")) }, {it: WaResponse<VerifyBean> ->
             if (it.status == 200){
 
-                userInfo.value?.set_verify(it.data.is_verify())
+                userInfo.value?.is_verify = it.data!!.is_verify
                 // Store masked name and ID card number locally
                 userInfo.value?.apply {
                     // Keeps only the first character of the name followed by two asterisks; a

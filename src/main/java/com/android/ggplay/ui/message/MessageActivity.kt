@@ -36,8 +36,8 @@ class MessageActivity : Hilt_MessageActivity() {
         mBinding.recyclerview.apply {
             // Ten item_message2 placeholders stay veiled until the first non-empty result arrives.
             setVeilLayout(R.layout.item_message2)
-            adapter = mAdapter
-            layoutManager = LinearLayoutManager(mContext)
+            setAdapter(mAdapter)
+            setLayoutManager(LinearLayoutManager(mContext))
             addVeiledItems(10)
         }
         mAdapter.apply {

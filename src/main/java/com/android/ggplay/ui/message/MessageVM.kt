@@ -20,7 +20,7 @@ class MessageVM @Inject constructor(private val mainService: MainService) : Base
     var pageNo = 1
     val loadMore = MediatorLiveData<Boolean>()
     val canLoadMore = MediatorLiveData<Boolean>()
-    val messageList = MediatorLiveData<List<MessageBean?>?>()
+    val messageList = MediatorLiveData<List<MessageBean>?>()
 
     val loading = MediatorLiveData<Boolean>()
 
@@ -57,9 +57,9 @@ class MessageVM @Inject constructor(private val mainService: MainService) : Base
 
         request({
             mainService.getMessageList(pageNo)
-        }, { listMessageBean: MessageListBean ->
+        }, { listMessageBean: MessageListBean? ->
             loading.postValue(false)
-            messageList.postValue(listMessageBean.list)
+            messageList.postValue(listMessageBean!!.list)
             //用第几页乘以size 来判读是否可以请求下一页
             canLoadMore.setValue(listMessageBean.size * pageNo < listMessageBean.total)
 
@@ -89,7 +89,7 @@ class MessageVM @Inject constructor(private val mainService: MainService) : Base
             )
             mainService.setMessageRead(id, messageReadRequest)
         }, { listMessageBean: WaResponse<String> ->
-            if (listMessageBean.isSuccess) {
+            if (listMessageBean.isSuccess()) {
 
             }
         }, { error: AppException ->
@@ -109,7 +109,7 @@ class MessageVM @Inject constructor(private val mainService: MainService) : Base
 
             mainService.setMessageAllRead()
         }, { listMessageBean: WaResponse<String> ->
-            if (listMessageBean.isSuccess) {
+            if (listMessageBean.isSuccess()) {
                 // Once everything is marked read, the list is reloaded from page 1 so the read
                 // flags shown match the server.
                 getMessageList(false)

@@ -7,7 +7,7 @@ import com.android.lib.base.base.BaseDBActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonalActivity : BaseDBActivity<ActivityPersonalBinding, PersonalVM>() {
+class PersonalActivity : Hilt_PersonalActivity<ActivityPersonalBinding, PersonalVM>() {
 
     override fun getLayoutResId() = R.layout.activity_personal
 

@@ -18,7 +18,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignActivity : BaseActivity<ActivitySignBinding, SignVM>() {
+class SignActivity : Hilt_SignActivity<ActivitySignBinding, SignVM>() {
     // 领取奖励结果弹窗
     private var dialog4: CommonSignDialog? = null
 
@@ -211,7 +211,7 @@ class SignActivity : BaseActivity<ActivitySignBinding, SignVM>() {
         dialog4 = CommonSignDialog(mContext)
         dialog4!!.show()
         dialog4!!.setTitle("恭喜获得").setRightButton("确定").setData(data)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(msg: String?) {}
                 // Confirming reloads the data so the claimed state shows.
                 override fun onClickConfirm(msg: String?) {

@@ -49,15 +49,15 @@ constructor(
         requests({
             val userBean = UserUtils.getUserBean()
             val stamp = System.currentTimeMillis() / 1000
-            Log.e("@!", "doSign2: ${userBean?.uuid?.substring(8, 23)}-------${stamp}")
+            Log.e("@!", "doSign2: ${userBean?.uuid?.take(23)?.drop(8)}-------${stamp}")
             mainService.doSignIn(
                 SignRequest(
-                    minute = stamp.toString(),
+                    sign_in_time = stamp.toString(),
                     act_id = signBean.value?.act_id,
                     prize_id = currentData.value?.prize_id,
                     date = "" + currentData.value?.date,
                     // request signature: MD5 of uuid + timestamp + prize id
-                    hash = MD5Utils.MD5Encode(
+                    validate_token = MD5Utils.MD5Encode(
                         "${userBean?.uuid}${stamp}${currentData.value?.prize_id}",
                         "UTF-8",
                         false
@@ -65,7 +65,7 @@ constructor(
                 )
             )
         }, {
-            if (it.isSuccess)
+            if (it.isSuccess())
                 sendSingleLiveEvent(CODE_SIGN)
             loading.postValue(false)
         }, {
@@ -80,14 +80,14 @@ constructor(
         requests({
             val userBean = UserUtils.getUserBean()
             val stamp = System.currentTimeMillis() / 1000
-            Log.e("@!", "doSign2: ${userBean?.uuid?.substring(8, 23)}-------${stamp}")
+            Log.e("@!", "doSign2: ${userBean?.uuid?.take(23)?.drop(8)}-------${stamp}")
             mainService.doSignAll(
                 SignAllRequest(
-                    minute = stamp.toString(),
+                    receive_time = stamp.toString(),
                     act_id = signBean.value?.act_id,
-                    prize_type = "[{\"prize_id\":" + prizeId + ", \"prize_type\":" +prizeType+"}]",
+                    prize_ids = "[{\"prize_id\":" + prizeId + ", \"prize_type\":" +prizeType+"}]",
                     // request signature: MD5 of uuid + timestamp + prize id
-                    hash = MD5Utils.MD5Encode(
+                    validate_token = MD5Utils.MD5Encode(
                         "${userBean?.uuid}${stamp}${prizeId}",
                         "UTF-8",
                         false
@@ -95,7 +95,7 @@ constructor(
                 )
             )
         }, {
-            if (it.isSuccess)
+            if (it.isSuccess())
                 sendSingleLiveEvent(CODE_SIGN2)
             loading.postValue(false)
         }, {

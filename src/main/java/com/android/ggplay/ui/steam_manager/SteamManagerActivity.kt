@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * steam管理页面
  * */
 @AndroidEntryPoint
-class SteamManagerActivity : BaseActivity<ActivitySteamManagerBinding,SteamManagerVM>() {
+class SteamManagerActivity : Hilt_SteamManagerActivity<ActivitySteamManagerBinding,SteamManagerVM>() {
     /**
      * Binds the view model and flushes pending bindings at once so the layout starts from current
      * values.

@@ -9,8 +9,8 @@ import com.android.lib.base.utils.CacheUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserSettingActivity : BaseActivity<UserSettingVM, ActivityUserSettingBinding>() {
-    override val layoutResId = R.layout.activity_user_setting
+class UserSettingActivity : Hilt_UserSettingActivity<UserSettingVM, ActivityUserSettingBinding>() {
+    override fun getLayoutResId() = R.layout.activity_user_setting
     override val mViewModel: UserSettingVM by viewModels<UserSettingVM>()
 
     override fun initView() {

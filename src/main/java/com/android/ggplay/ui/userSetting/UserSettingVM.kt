@@ -149,7 +149,7 @@ class UserSettingVM @Inject constructor(private val mainService: MainService) : 
             },
             error = {
                 loading.postValue(false)
-                ToastUtil.showToast(it.getErrorMsg())
+                ToastUtil.showToast(it.errorMsg)
             }
         )
     }
