@@ -1,0 +1,82 @@
+package com.android.ggplay.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.ggplay.api.MainService
+import com.android.ggplay.di.MainModule
+import com.android.ggplay.request.LoginRequest
+import com.android.ggplay.request.SmsRequest
+import com.android.lib.base.base.BaseViewModel
+import com.android.lib.base.di.modules.ApiModule
+import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.utils.SPManager
+import com.android.lib.base.utils.Utils
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * The stand-in server with the app's own MainService on it (built as ApiModule and MainModule
+ * build it) and the seeded user signed in, as the account screens find them.
+ */
+class AccountBackend {
+    val server: StubServer = StubServer.startForApp()
+    val api: MainService
+
+    init {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
+        ARouter.init(app)
+        val m = ApiModule()
+        api = MainModule().providerApi(m.provideRetrofit(m.provideOkHttpClient(m.provideHttpLoggingInterceptor()), m.provideGson()))
+        runBlocking {
+            api.sendSms(SmsRequest(PHONE, "1", "86"))
+            SPManager.saveToken(api.login(LoginRequest(null, "86", PHONE, "123456")).data!!.access_token)
+            UserUtils.saveUserBean(api.getUserInfo().data)
+        }
+    }
+
+    /** The seeded user as the server holds it. */
+    fun user(): JsonObject = state { db -> db.getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == PHONE } }
+
+    fun <T> state(block: (JsonObject) -> T): T = synchronized(server.state()) { block(server.state()) }
+
+    fun stop() {
+        server.stop()
+        UserUtils.saveUserBean(null)
+        SPManager.saveToken(null)
+    }
+
+    companion object {
+        const val PHONE = "13800000000"
+    }
+}
+
+/** Runs the main loop until [done] holds (the view models answer on it once the server has). */
+fun waitFor(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        assertTrue("timed out", System.currentTimeMillis() < until)
+        Thread.sleep(10)
+    }
+}
+
+/** The single-live-event codes and the finish requests that a view model sends to its screen. */
+class Sent(vm: BaseViewModel) {
+    val codes = mutableListOf<Int>()
+    var finished = false
+
+    init {
+        vm.singleLiveEvent.observeForever { codes.add(it.what) }
+        vm.uiChange.finishActivityEvent.observeForever { finished = true }
+    }
+}
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
