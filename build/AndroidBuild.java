@@ -1,8 +1,9 @@
 // The Android part of the Maven build (run by exec-maven-plugin with the JDK's source launcher).
 // It does what the Android Gradle plug-in would do for this app, and only that:
 //  1. copies src/main/java into target/app-src, leaving out the files that build/excluded-sources.txt lists;
-//  2. unpacks the AARs that Maven copied to target/aar-files and puts the classes of the unpacked AARs (target/aar, target/aar-support, target/aar-test) on the class path
-//     (the old support libraries, target/aar-support, come only for ARouter's classes: their res are not linked);
+//  2. unpacks the AARs that Maven copied to target/aar-files and puts the classes of the unpacked AARs (target/aar,
+//     target/aar-test) on the class path, with the old support-library names that ARouter 1.5.2 uses rewritten to
+//     their AndroidX names, as the Android Gradle plug-in's Jetifier does for this AndroidX app;
 //  3. links src/main/res and the AARs' res with Debian's aapt into target/resources.ap_ and com.android.ggplay.R,
 //     and writes com.android.lib.base.R and each library's R from its R.txt with the app's final ids;
 //  4. writes com/android/tools/test_config.properties, which tells Robolectric where the manifest and resources are.
@@ -21,10 +22,9 @@ public class AndroidBuild {
         root = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath().normalize();
         target = root.resolve("target");
         copySources();
-        for (String set : List.of("main", "support", "test")) unpackAars(target.resolve("aar-files/" + set), target.resolve(
+        for (String set : List.of("main", "test")) unpackAars(target.resolve("aar-files/" + set), target.resolve(
                 set.equals("main") ? "aar" : "aar-" + set));
         unpackClasses(target.resolve("aar"), target.resolve("classes"));
-        unpackClasses(target.resolve("aar-support"), target.resolve("classes"));
         unpackClasses(target.resolve("aar-test"), target.resolve("test-classes"));
         linkResources();
     }
@@ -91,9 +91,53 @@ public class AndroidBuild {
                 Path dst = out.resolve(e.getName()).normalize();
                 if (!dst.startsWith(out)) continue;
                 Files.createDirectories(dst.getParent());
-                Files.copy(in, dst, StandardCopyOption.REPLACE_EXISTING);
+                if (e.getName().endsWith(".class") && out.endsWith("classes")) Files.write(dst, jetify(in.readAllBytes()));
+                else Files.copy(in, dst, StandardCopyOption.REPLACE_EXISTING);
             }
         }
+    }
+
+    // Jetifier's mapping for the support-library names that the AARs here still use.
+    static final Pattern SUPPORT = Pattern.compile(
+            "android/support/(v4/app/(?:ActivityCompat|ActivityOptionsCompat|Fragment)(?=[;$<]|$)|annotation/)");
+
+    /** Rewrites the support-library class names in a class file's constant pool (its UTF-8 entries). */
+    static byte[] jetify(byte[] c) throws IOException {
+        if (!new String(c, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/")) return c;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());      // magic
+        out.writeInt(in.readInt());      // minor, major version
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1 -> {
+                    String s = in.readUTF();
+                    Matcher m = SUPPORT.matcher(s);
+                    StringBuilder sb = new StringBuilder();
+                    while (m.find()) {
+                        String name = m.group(1);
+                        m.appendReplacement(sb, name.startsWith("annotation/") ? "androidx/annotation/"
+                                : name.equals("v4/app/Fragment") ? "androidx/fragment/app/Fragment"
+                                : "androidx/core/app/" + name.substring("v4/app/".length()));
+                    }
+                    m.appendTail(sb);
+                    out.writeUTF(sb.toString());
+                }
+                case 3, 4 -> out.writeInt(in.readInt());
+                case 5, 6 -> { out.writeLong(in.readLong()); i++; }
+                case 7, 8, 16, 19, 20 -> out.writeShort(in.readUnsignedShort());
+                case 9, 10, 11, 12, 17, 18 -> out.writeInt(in.readInt());
+                case 15 -> { out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); }
+                default -> throw new IOException("constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        return bytes.toByteArray();
     }
 
     // ---- 3. resources -----------------------------------------------------------------------------------
