@@ -200,7 +200,7 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
                 if (getActivity() != null) {
                     ARouter.getInstance().build("/app/page/main/index")
                             .withString("tab", "package")
-                            .withInt("page", 2)
+                            .withString("page", "2")
                             .navigation();
                 }
             }
@@ -215,7 +215,7 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
                 if (getActivity() != null) {
                     ARouter.getInstance().build("/app/page/main/index")
                             .withString("tab", "package")
-                            .withInt("page", 0)
+                            .withString("page", "0")
                             .navigation();
                 }
             }
@@ -230,7 +230,7 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
                 if (getActivity() != null) {
                     ARouter.getInstance().build("/app/page/main/index")
                             .withString("tab", "package")
-                            .withInt("page", 1)
+                            .withString("page", "1")
                             .navigation();
                 }
             }
@@ -259,7 +259,7 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
         mDeliver.post(new Runnable() {
             @Override
             public void run() {
-                com.android.lib.base.arouter.PageUtils.dialog(code);
+                PageUtils.dialog(code);
             }
         });
     }

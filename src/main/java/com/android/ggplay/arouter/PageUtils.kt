@@ -763,4 +763,15 @@ object PageUtils {
             .build("/app/page/user/asset")
             .navigation()
     }
+
+    /**
+     * 通用弹窗页（code 为弹窗类型）
+     */
+    @JvmStatic
+    fun dialog(code: String?) {
+        ARouter.getInstance()
+            .build("/app/page/dialog")
+            .withString("tab", code)
+            .navigation()
+    }
 }

@@ -291,6 +291,13 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared atomically, so a setter that runs during binding

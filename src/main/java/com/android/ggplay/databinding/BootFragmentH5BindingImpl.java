@@ -113,6 +113,13 @@ public class BootFragmentH5BindingImpl extends BootFragmentH5Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock as the setters, so no update is

@@ -42,7 +42,7 @@ import timber.log.Timber
  * @Description:  WebActivity的封装
  */
 @AndroidEntryPoint
-class RechargeWebActivity : BaseActivity<DataViewModel, ActivityWebBinding>() {
+class RechargeWebActivity : Hilt_RechargeWebActivity() {
     companion object {
         private const val REQUEST_FILE_CHOOSER_CODE = 102
         private const val DISTANCE_PAY_TIME = 6000
@@ -60,7 +60,7 @@ class RechargeWebActivity : BaseActivity<DataViewModel, ActivityWebBinding>() {
     @JvmField
     var showProgress: Boolean = false
 
-    private val mViewModel: DataViewModel by viewModels()
+    private val mViewModelLazy: DataViewModel by viewModels()
 
     private var webChromeClient: BaseWebChromeClient? = null
     private var webViewClient: BaseWebViewClient? = null
@@ -86,7 +86,7 @@ class RechargeWebActivity : BaseActivity<DataViewModel, ActivityWebBinding>() {
             setHideBar(hideToolBar)
             setRefreshEnable(canRefresh)
             setError(false)
-            showProgress = mBinding.showProgress
+            showProgress = this@RechargeWebActivity.showProgress
             Timber.d("hideToolBar %s", hideToolBar)
             ImmersionBar.with(this@RechargeWebActivity).statusBarDarkFont(true).init()
         }
@@ -406,7 +406,7 @@ class RechargeWebActivity : BaseActivity<DataViewModel, ActivityWebBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_web
 
-    override fun getMViewModel() = mViewModel
+    override fun getMViewModel() = mViewModelLazy
 
     override fun startObserve() = Unit
 

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class X5WebActivity : BaseActivity<ActivityWebBinding, DataViewModel>() {
+class X5WebActivity : Hilt_X5WebActivity() {
 
     @JvmField
     var baseUrl: String? = null
@@ -80,8 +80,7 @@ class X5WebActivity : BaseActivity<ActivityWebBinding, DataViewModel>() {
     private var webViewClient: BaseWebViewClient? = null
     private var webChromeClient: BaseWebChromeClient? = null
 
-    override val layoutResId: Int
-        get() = R.layout.activity_web
+    override fun getLayoutResId() = R.layout.activity_web
 
     override fun initView(savedInstanceState: Bundle?) {
         baseUrl = intent?.getStringExtra("url")
