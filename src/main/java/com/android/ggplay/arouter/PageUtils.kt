@@ -14,12 +14,12 @@ import com.google.gson.Gson
 object PageUtils {
 
     /***
-     * wx登录
+     * 登录
      */
 
     @JvmStatic
     fun login() {
-        ARouter.getInstance().build("/app/page/login/wx").navigation()
+        ARouter.getInstance().build("/app/page/login").navigation()
     }
 
     /***

@@ -11,6 +11,7 @@ import retrofit2.Retrofit
 class MainModule {
 
     @Provides
+    @JvmName("providerApi\$app_release")
     internal fun providerApi(@PPYApi retrofit: Retrofit): MainService {
         return retrofit.create(MainService::class.java)
     }

@@ -11,8 +11,8 @@ import com.android.lib.base.helper.UserUtils
 import java.lang.ref.WeakReference
 
 /**
- * Router interceptor that allows system and login routes through freely and holds every other
- * route until a user is logged in.
+ * Router interceptor that allows system, login and main-shell routes through freely and holds
+ * every other route until a user is logged in.
  */
 class LoginInterceptor: IInterceptor {
     /**
@@ -34,9 +34,10 @@ class LoginInterceptor: IInterceptor {
         postcard.withTransition(R.anim.push_right_in,R.anim.push_right_out)
         postcard.let {
             //其他页面仅在已登录时放行
-            if(!it?.path!!.contains("/app/page/system") && !it?.path!!.contains("/app/page/login")){
-                // Paths containing "/app/page/system" or "/app/page/login" skip this check, so the
-                // login screen stays reachable when logged out; a null path throws here.
+            if(!it?.path!!.contains("/app/page/system") && !it?.path!!.contains("/app/page/login") && !it.path.contains("/app/page/main")){
+                // Paths containing "/app/page/system", "/app/page/login" or "/app/page/main" skip
+                // this check, so the login screen and the main shell (its home and me tabs are for
+                // guests too) stay reachable when logged out; a null path throws here.
                 if (UserUtils.isLogin) {
                     callback.onContinue(postcard)
                 } else {

@@ -127,8 +127,8 @@ class LoginVM @Inject constructor(
                     } else {
                         // Tokens are saved before getUserInfo so that request is made with the new
                         // session.
-                        SPManager.saveToken(it.data.access_token)
-                        SPManager.saveSteamToken(it.data.steam_token)
+                        SPManager.saveToken(it.data!!.access_token)
+                        SPManager.saveSteamToken(it.data!!.steam_token)
                         getUserInfo()
                     }
                     // getUserInfo sets loading true on the main thread, and this postValue(false)

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.R
 import com.android.ggplay.app.GGPlayApplication
 import com.android.ggplay.databinding.ActivityMaintainBinding
-import com.android.lib.base.arouter.PageUtils
+import com.android.ggplay.arouter.PageUtils
 import com.android.lib.base.base.BaseActivity
 import com.android.lib.base.extensions.setInterval
 import com.android.lib.base.utils.AppManager
@@ -23,9 +23,9 @@ import java.util.Timer
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class MaintainActivity : BaseActivity<ActivityMaintainBinding, MaintainVM>() {
+class MaintainActivity : Hilt_MaintainActivity<ActivityMaintainBinding, MaintainVM>() {
 
-    private val mViewModel: MaintainVM by viewModels()
+    private val mViewModelLazy: MaintainVM by viewModels()
     private var disposable: Disposable? = null
     private val time = MutableLiveData<Long>()
     val timer = Timer()
@@ -109,7 +109,7 @@ class MaintainActivity : BaseActivity<ActivityMaintainBinding, MaintainVM>() {
     }
 
     override fun getMViewModel(): MaintainVM {
-        return mViewModel
+        return mViewModelLazy
     }
 
 }

@@ -30,7 +30,7 @@ class MaintainVM @Inject constructor(private val mainService: MainService) : Bas
                 payConfig.postValue(it)
                 // Status 2 opens the home tab and closes this page; any other status only updates
                 // payConfig.
-                if (it.upgrade_status == 2) {
+                if (it!!.upgrade_status == 2) {
                     ARouter.getInstance().build("/app/page/main/index").withString("tab", "home").navigation()
                     finishActivity()
                 }

@@ -12,7 +12,7 @@ import com.android.ggplay.app.UiConfigs
 import com.android.ggplay.databinding.ActivityTransferLoginBinding
 import com.android.ggplay.dialog.CommonDialog
 import com.android.lib.base.app.ApplicationHolder
-import com.android.lib.base.arouter.PageUtils
+import com.android.ggplay.arouter.PageUtils
 import com.android.lib.base.listener.ICancelConfirmListener
 import com.android.lib.base.utils.ToastUtil
 import com.netease.nis.quicklogin.QuickLogin
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * finishes once the login result comes back.
  */
 @AndroidEntryPoint
-class TransferLoginActivity : BaseActivity<TransferLoginVM, ActivityTransferLoginBinding>() {
+class TransferLoginActivity : Hilt_TransferLoginActivity<TransferLoginVM, ActivityTransferLoginBinding>() {
 
     var quickLogin: QuickLogin? = null
     override val mViewModel: TransferLoginVM by viewModels()
@@ -149,7 +149,7 @@ class TransferLoginActivity : BaseActivity<TransferLoginVM, ActivityTransferLogi
                 "当前手机号处于注销冻结状态，暂时无法使用.\n如有疑问请联系客服"
             )
             .setLeftButton("").setRightButton("知道了")
-            .setImageShow(false).setListener(object : ICancelConfirmListener<String> {
+            .setImageShow(false).setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
 
                 }

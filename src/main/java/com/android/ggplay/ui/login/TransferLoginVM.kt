@@ -65,8 +65,8 @@ class TransferLoginVM @Inject constructor(private val meService: MainService) : 
                 } else {
                     // Both tokens are saved before the user-info request and the login event are
                     // fired.
-                    SPManager.saveToken(it.data.access_token)
-                    SPManager.saveSteamToken(it.data.steam_token)
+                    SPManager.saveToken(it.data!!.access_token)
+                    SPManager.saveSteamToken(it.data!!.steam_token)
                     sendSingleLiveEvent(LOGIN_CODE2)
                     getUserInfo_2()
                     // The one-tap screen is closed here as well as in the activity's LOGIN_CODE2

@@ -110,6 +110,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVm>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        if (intent != null && intent.hasExtra("tab")) {
+            page = intent.getStringExtra("tab")
+        }
         if (intent != null && intent.hasExtra("page")) {
             page2 = intent.getStringExtra("page")
         }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Guests reach only the system and login pages; a user with a token reaches every page. */
+/** Guests reach only the system, login and main-shell pages; a user with a token reaches every page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginInterceptorTest {
@@ -42,6 +42,7 @@ class LoginInterceptorTest {
         assertEquals("interrupt", outcome("/app/page/user/recharge"))
         assertEquals("continue", outcome("/app/page/system/x5web"))
         assertEquals("continue", outcome("/app/page/login_transfer"))
+        assertEquals("continue", outcome("/app/page/main/index"))
 
         UserUtils.saveUserBean(user(""))
         assertEquals("interrupt", outcome("/app/page/user/recharge"))

@@ -32,12 +32,12 @@ class HomeVM @Inject constructor(private val mainService: MainService) : BaseVie
 
     val messageCount = MediatorLiveData<String?>()
 
-    val bannerList = MediatorLiveData<MutableList<RollBannerBean>>()
+    val bannerList = MediatorLiveData<List<RollBannerBean>?>()
 
     val userInfo = MediatorLiveData<UserBean?>()
 
-    val matchList = MediatorLiveData<MutableList<MatchBean>?>()
-    val eventList = MediatorLiveData<MutableList<EventBean>?>()
+    val matchList = MediatorLiveData<List<MatchBean>?>()
+    val eventList = MediatorLiveData<List<EventBean>?>()
     val teamList = MediatorLiveData<MutableList<TeamRankBean>?>()
     val playerList = MediatorLiveData<MutableList<PlayerBean>?>()
     val end_match = MediatorLiveData<MatchBean?>()
@@ -67,7 +67,7 @@ class HomeVM @Inject constructor(private val mainService: MainService) : BaseVie
             userInfo.postValue(it)
             // A zero unread total gives null rather than "0", so the badge hides; for example 2
             // personal plus 3 system shows "5".
-            if (it.message_person_unread_cnt + it.message_system_unread_cnt == 0) {
+            if (it!!.message_person_unread_cnt + it.message_system_unread_cnt == 0) {
                 messageCount.value = null
             } else {
                 messageCount.value = (it.message_person_unread_cnt + it.message_system_unread_cnt).toString()
@@ -95,7 +95,7 @@ class HomeVM @Inject constructor(private val mainService: MainService) : BaseVie
     fun getHomeData() {
         loading.value = true
         request({ mainService.getEventIndex() }, {
-            matchList.postValue(it.match)
+            matchList.postValue(it!!.match)
             eventList.postValue(it.event)
             loading.postValue(false)
 

@@ -28,11 +28,11 @@ import org.eclipse.paho.android.service.MqttAndroidClient
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MeFragment : BaseFragment<FragmentMineBinding, MeVM>() {
+class MeFragment : Hilt_MeFragment<FragmentMineBinding, MeVM>() {
     private var serviceConnection: MyServiceConnection? = null
     private var mClient: MqttAndroidClient? = null
 
-    private val mViewModel by viewModels<MeVM>()
+    private val mViewModelLazy by viewModels<MeVM>()
     companion object {
         @JvmStatic
         fun newInstance(): MeFragment {
@@ -66,7 +66,7 @@ class MeFragment : BaseFragment<FragmentMineBinding, MeVM>() {
                 mBinding.refreshLayout.finishLoadMore()
             }
         }
-        registerSingleLiveEvent<Message> {
+        registerSingleLiveEvent {
             when (it.what) {
                 mViewModel.SERVER_CODE -> {
                     //客服中心
@@ -193,7 +193,7 @@ class MeFragment : BaseFragment<FragmentMineBinding, MeVM>() {
 
     //    绑定ViewModel
     override fun getMViewModel(): MeVM {
-        return mViewModel
+        return mViewModelLazy
     }
 
     override fun onDestroy() {

@@ -36,12 +36,12 @@ class MeVM @Inject constructor(private val meService: MainService) :
             messageCount.postValue(null)
             loading.postValue(false)
         }
-        rechargeIsShow.postValue(FunConfigUtils.getPayment())
-        QbIsShow.postValue(FunConfigUtils.getFun_coin())
-        balanceIsShow.postValue(FunConfigUtils.getBalance())
-        usetBetIsShow.postValue(FunConfigUtils.getUser_bet())
-        couponIsShow.postValue(FunConfigUtils.getCoupon())
-        goods_mallIsShow.postValue(FunConfigUtils.getGoods_mall())
+        rechargeIsShow.postValue(FunConfigUtils.payment)
+        QbIsShow.postValue(FunConfigUtils.fun_coin)
+        balanceIsShow.postValue(FunConfigUtils.balance)
+        usetBetIsShow.postValue(FunConfigUtils.user_bet)
+        couponIsShow.postValue(FunConfigUtils.coupon)
+        goods_mallIsShow.postValue(FunConfigUtils.goods_mall)
     }
 
     fun getUserInfo_2() {
@@ -52,7 +52,7 @@ class MeVM @Inject constructor(private val meService: MainService) :
                 UserUtils.saveUserBean(it)
                 loading.postValue(false)
                 userInfo.postValue(it)
-                if (it.message_person_unread_cnt + it.message_system_unread_cnt == 0) {
+                if (it!!.message_person_unread_cnt + it.message_system_unread_cnt == 0) {
                     messageCount.value = null
                 } else {
                     messageCount.value = "" +
