@@ -182,8 +182,14 @@ public class AndroidBuild {
                 + "\nandroid_custom_package=com.android.ggplay\n");
     }
 
-    // A copy of a library's res in the form that aapt v1 reads: <id name> as <item type="id">, and no format= on
-    // the android: attributes that a styleable names.
+    // The android: attributes of later platforms that the AARs here use (name -> format); the API-29 framework
+    // that aapt links against lacks them.
+    static final Map<String, String> NEWER_ANDROID_ATTRS = Map.of("lStar", "float");
+
+    // A copy of a library's res in the form that aapt v1 reads: <id name> as <item type="id">, no format= on
+    // the android: attributes that a styleable names, and a later platform's attribute in a styleable as an
+    // attribute of the app named android_<name> (so that the library's R keeps its <styleable>_android_<name>
+    // index), while other files drop it.
     static Path rewriteRes(Path lib, Path out) throws IOException {
         if (Files.isDirectory(out)) return out;
         Path res = lib.resolve("res");
@@ -193,11 +199,20 @@ public class AndroidBuild {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 Path dst = out.resolve(res.relativize(f).toString());
                 Files.createDirectories(dst.getParent());
-                if (!f.getParent().getFileName().toString().startsWith("values") || !f.toString().endsWith(".xml")) {
+                if (!f.toString().endsWith(".xml")) {
                     Files.copy(f, dst);
                     continue;
                 }
-                String xml = Files.readString(f).replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+                String xml = Files.readString(f);
+                for (Map.Entry<String, String> a : NEWER_ANDROID_ATTRS.entrySet())
+                    xml = xml.replace("<attr name=\"android:" + a.getKey() + "\"/>",
+                            "<attr name=\"android_" + a.getKey() + "\" format=\"" + a.getValue() + "\"/>")
+                            .replaceAll("\\s+android:" + a.getKey() + "=\"[^\"]*\"", "");
+                if (!f.getParent().getFileName().toString().startsWith("values")) {
+                    Files.writeString(dst, xml);
+                    continue;
+                }
+                xml = xml.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
                 Matcher m = androidAttr.matcher(xml);
                 StringBuilder sb = new StringBuilder();
                 while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(m.group(1) != null
