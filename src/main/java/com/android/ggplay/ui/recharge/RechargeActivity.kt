@@ -254,11 +254,13 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
             IntentFilter("com.example.servicecallback.content")
         // RECEIVER_NOT_EXPORTED keeps the receiver to broadcasts from this app's own process and
         // services.
-        registerReceiver(
+        ContextCompat.registerReceiver(
+            this,
             mReceiver,
             filter,
-            Context.RECEIVER_NOT_EXPORTED
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
+
     }
 
     override fun onDestroy() {
