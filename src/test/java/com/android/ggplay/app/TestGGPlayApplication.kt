@@ -1,0 +1,56 @@
+package com.android.ggplay.app
+
+import android.content.ComponentName
+import android.content.Intent
+import com.alibaba.android.arouter.core.Warehouse
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.ggplay.server.MQTTService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.jar.JarFile
+
+/**
+ * The host's part of the app's start under Robolectric, which uses this class in place of the manifest's
+ * GGPlayApplication (Robolectric takes a Test<Application> of the same package when there is one):
+ * - on a device ARouter lists its route classes by scanning the APK's dex, which the host has not: here they are
+ *   listed from the class path into the cache that ARouter reads when the installed version is unchanged, and
+ *   ARouter's static state from an earlier run in the same JVM is cleared;
+ * - Android connects bindService to the services that the manifest declares; Robolectric only to those the host
+ *   registers: MQTTService is registered, created as Android would create it.
+ * The app's own start-up then runs unchanged (super.onCreate()).
+ */
+class TestGGPlayApplication : GGPlayApplication() {
+
+    override fun onCreate() {
+        listRouteClasses()
+        super.onCreate()
+        val service = Robolectric.buildService(MQTTService::class.java).create().get()
+        val component = ComponentName(this, MQTTService::class.java)
+        shadowOf(this).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
+    }
+
+    private fun listRouteClasses() {
+        val pkg = "com/alibaba/android/arouter/routes/"
+        val routes = HashSet<String>()
+        for (url in javaClass.classLoader!!.getResources(pkg)) {
+            val names = if (url.protocol == "jar") {
+                JarFile(url.path.substringAfter("file:").substringBefore("!")).use { jar ->
+                    jar.entries().asSequence().map { it.name }.filter { it.startsWith(pkg) }.map { it.substringAfterLast('/') }.toList()
+                }
+            } else File(url.toURI()).list()!!.toList()
+            names.filter { it.endsWith(".class") && !it.contains(Regex("\\$\\d")) }
+                .mapTo(routes) { pkg.replace('/', '.') + it.removeSuffix(".class") }
+        }
+        val info = packageManager.getPackageInfo(packageName, 0)
+        getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+            .putStringSet("ROUTER_MAP", routes)
+            .putString("LAST_VERSION_NAME", info.versionName)
+            .putInt("LAST_VERSION_CODE", info.versionCode)
+            .commit()
+        for (owner in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            owner.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        Warehouse.clear()
+    }
+}
