@@ -158,8 +158,8 @@ interface MainService {
     suspend fun getGoods(
         @Path("type") type: String,
         @Query("page") page: Int,
-        @Query("goods_name") goods_name: String,
-        @Query("sort") sort: String
+        @Query("goods_name") goods_name: String?,
+        @Query("sort") sort: String?
     ): WaResponse<GoodListBean>
 
     /**
@@ -292,7 +292,7 @@ interface MainService {
 
     @GET("/api/rolls/{roll_id}")
     suspend fun getRollsDetails(
-        @Path("roll_id") roll_id: String
+        @Path("roll_id") roll_id: String?
     ): WaResponse<RollsDetail>
 
     /**
@@ -301,13 +301,13 @@ interface MainService {
      */
     @POST("/api/rolls/user/join/{roll_id}")
     suspend fun doJoinRoll(
-        @Path("roll_id") roll_id: String,
-        @Query("password") password: String
+        @Path("roll_id") roll_id: String?,
+        @Query("password") password: String?
     ): WaResponse<String>
 
     @GET("/api/rolls/user/logs/{roll_id}")
     suspend fun getUserLogs(
-        @Path("roll_id") roll_id: String,
+        @Path("roll_id") roll_id: String?,
         @Query("page") page: Int
     ): WaResponse<RollsUserLogs>
 
@@ -338,7 +338,7 @@ interface MainService {
      */
     @GET("/api/user/bet/odds/{bet_id}/allin")
     suspend fun doPropAllIn(
-        @Path("bet_id") bet_id: String
+        @Path("bet_id") bet_id: String?
     ): WaResponse<MutableList<PropPackageBean>>
 
     @POST("/api/bet/user/odds/{odds_id}")

@@ -75,6 +75,6 @@ public abstract class ItemProphesyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemProphesyBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view that was inflated from item_prophesy.
-        return ViewDataBinding.<ItemProphesyBinding>bind(component, view, R.layout.item_prophesy);
+        return (ItemProphesyBinding)bind(component, view, R.layout.item_prophesy);
     }
 }

@@ -87,6 +87,6 @@ public abstract class ItemProphesyItemBinding extends ViewDataBinding {
     @Deprecated
     public static ItemProphesyItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_prophesy_item for the binding to map its children.
-        return ViewDataBinding.<ItemProphesyItemBinding>bind(component, view, R.layout.item_prophesy_item);
+        return (ItemProphesyItemBinding)bind(component, view, R.layout.item_prophesy_item);
     }
 }

@@ -114,6 +114,6 @@ public abstract class ItemProphesyLogBinding extends ViewDataBinding {
     @Deprecated
     public static ItemProphesyLogBinding bind(@NonNull View view, @Nullable Object component) {
         // This works only on a view inflated from item_prophesy_log.
-        return ViewDataBinding.<ItemProphesyLogBinding>bind(component, view, R.layout.item_prophesy_log);
+        return (ItemProphesyLogBinding)bind(component, view, R.layout.item_prophesy_log);
     }
 }

@@ -78,6 +78,6 @@ public abstract class ItemProphesySecondBinding extends ViewDataBinding {
     @Deprecated
     public static ItemProphesySecondBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_prophesy_second.
-        return ViewDataBinding.<ItemProphesySecondBinding>bind(component, view, R.layout.item_prophesy_second);
+        return (ItemProphesySecondBinding)bind(component, view, R.layout.item_prophesy_second);
     }
 }

@@ -157,7 +157,7 @@ class OpenCaseSucceedDialog : Hilt_OpenCaseSucceedDialog(), PagingScrollHelper.o
         // "12.50"; other text is shown unchanged.
         dialogSuccess!!.setTitle("置换成功")
             .setContent("${string.toDoubleOrNull()?.let { "%.2f".format(it) } ?: string}")
-            .setLeftButton("").setRightButton("确认").setImageShow(true).setListener(object : ICancelConfirmListener<String> {
+            .setLeftButton("").setRightButton("确认").setImageShow(true).setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
                 }
 

@@ -28,10 +28,10 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
      */
     @JvmField
     @Autowired
-    var data: MutableList<GoodBean>? = null
+    var data: List<GoodBean>? = null
 
     /**
-     * Optional. Every button reports to it with a null argument, then dismisses.
+     * Optional. Every button reports to it with an empty argument, then dismisses.
      */
     var listener: ICancelConfirmListener<String>? = null
 
@@ -68,16 +68,16 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
             // 关闭
             icClose.setOnClickListener {
                 // The close icon and tvClose both report cancel; only tvSure reports confirm.
-                this@PropSucceed2Dialog.listener?.onClickCancel(null)
+                this@PropSucceed2Dialog.listener?.onClickCancel("")
                 this@PropSucceed2Dialog.dismiss()
             }
 
             tvSure.setOnClickListener {
-                this@PropSucceed2Dialog.listener?.onClickConfirm(null)
+                this@PropSucceed2Dialog.listener?.onClickConfirm("")
                 this@PropSucceed2Dialog.dismiss()
             }
             tvClose.setOnClickListener {
-                this@PropSucceed2Dialog.listener?.onClickCancel(null)
+                this@PropSucceed2Dialog.listener?.onClickCancel("")
                 this@PropSucceed2Dialog.dismiss()
             }
 
@@ -96,7 +96,7 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
     }
 
 
-    fun setData(datas: MutableList<GoodBean>): PropSucceed2Dialog {
+    fun setData(datas: List<GoodBean>): PropSucceed2Dialog {
         data=datas
         return this
     }

@@ -16,7 +16,7 @@ import com.android.lib.base.utils.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PropSucceedDialog  : BaseBottomDialog<DialogFragmentChangeSucceedBinding, ChangeSucceedVM>(), PagingScrollHelper.onPageChangeListener {
+class PropSucceedDialog  : Hilt_PropSucceedDialog<DialogFragmentChangeSucceedBinding, ChangeSucceedVM>(), PagingScrollHelper.onPageChangeListener {
     var dotViews: MutableList<ImageView> = ArrayList()
     private val mAdapter by lazy {
         ProphesyChange2Adapter()

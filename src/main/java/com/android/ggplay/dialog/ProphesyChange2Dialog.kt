@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, ProphesyChangeVM>() {
+class ProphesyChange2Dialog : Hilt_ProphesyChange2Dialog<DialogProphesyChange2Binding, ProphesyChangeVM>() {
     override fun getLayoutResId(): Int = R.layout.dialog_prophesy_change2
 
     private fun getEmptyDataView(): LayoutEmpty3Binding {
@@ -105,9 +105,9 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
         getEmptyDataView2()
     }
 
-    private val mViewModel: ProphesyChangeVM by viewModels()
+    private val mViewModelLazy: ProphesyChangeVM by viewModels()
 
-    private val handler: Handler = object : Handler() {}
+    internal val handler: Handler = object : Handler() {}
 
     companion object {
         @JvmStatic
@@ -127,17 +127,17 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
     }
 
     override fun getMViewModel(): ProphesyChangeVM {
-        return mViewModel
+        return mViewModelLazy
     }
 
-    private val mAdapter by lazy {
+    internal val mAdapter by lazy {
         ProphesyChangeAdapter()
     }
 
-    private val packageAdapter by lazy {
+    internal val packageAdapter by lazy {
         ProphesyPackageAdapter()
     }
-    private val putAdapter by lazy {
+    internal val putAdapter by lazy {
         ProphesyPackage2Adapter()
     }
     val getAdapter by lazy {
@@ -158,7 +158,7 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
     /**
      * When true, manual toggling of source-3 package items is blocked.
      */
-    private var maxSelect = false
+    internal var maxSelect = false
 
     override fun initView() {
         // 为Binding变量赋值
@@ -247,9 +247,9 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
             setLayoutManager(GridLayoutManager(mContext, 3))
             addVeiledItems(10)
         }
-        mBinding.recyclerviewPackage.recyclerView.addItemDecoration(SpaceItemDecoration(bottom = ScreenUtils.dip2px(10)))
+        mBinding.recyclerviewPackage.getRecyclerView().addItemDecoration(SpaceItemDecoration(bottom = ScreenUtils.dip2px(10)))
         mBinding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
-        mBinding.recyclerview.recyclerView.addItemDecoration(SpaceItemDecoration(bottom = ScreenUtils.dip2px(10)))
+        mBinding.recyclerview.getRecyclerView().addItemDecoration(SpaceItemDecoration(bottom = ScreenUtils.dip2px(10)))
         // The goods list uses the generic empty view. The package list uses the one whose link
         // triggers the exchange view.
         mAdapter.setEmptyView(emptyBinding2.root)
@@ -296,7 +296,7 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
         mBinding.viewTeam2Rate.layoutParams =
             LinearLayout.LayoutParams(-1, -2, data!!.bet_play_left_rate.toFloat())
         mBinding.tvSure.setOnClickListener {
-            if (putAdapter.getData().isEmpty()) {
+            if (putAdapter.data.isEmpty()) {
                 ToastUtil.showToast("请选择投注饰品")
             } else {
                 // Until the agreement status is 1, pressing confirm only shows the rules dialog.
@@ -633,10 +633,10 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
         })
         mViewModel.redeemedData.observe(this, Observer {
             val succeedDialog = PropSucceed2Dialog().setData(it)
-                .setListener1(object : ICancelConfirmListener<String?> {
-                    override fun onClickConfirm(bean: String?) {}
+                .setListener1(object : ICancelConfirmListener<String> {
+                    override fun onClickConfirm(bean: String) {}
 
-                    override fun onClickCancel(bean: String?) {}
+                    override fun onClickCancel(bean: String) {}
                 })
             succeedDialog?.show(childFragmentManager, "/app/page/dialog/prop_succeed")
         })
@@ -649,8 +649,8 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
                 if (good.goods_num > 0) {
                     putList.add(good)
                 }
-                good.select2 = false
-                good.select3 = false
+                good.isSelect2 = false
+                good.isSelect3 = false
             }
             // An empty stake row swaps the names, lists and percent view for the tip texts.
             if (putList.size > 0) {
@@ -688,7 +688,7 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
                     goodList1.add(good)
                     totalMoney += good.item_sale_price.toFloat() * good.goods_num
                 }
-                good.select2 = false
+                good.isSelect2 = false
             }
             //获取数据模板
 
@@ -706,7 +706,7 @@ class ProphesyChange2Dialog : BaseViewModelDialog<DialogProphesyChange2Binding, 
                 if (money >= good.item_sale_price.toFloat()) {
                     val goodsNumber = (money / good.item_sale_price.toFloat()).toInt()
                     good.goods_num = goodsNumber
-                    good.select2 = false
+                    good.isSelect2 = false
                     money1 += good.item_sale_price.toFloat() * good.goods_num
                     good.model_rarity = good.item_data.model_rarity
                     good.model_category = good.item_data.model_category

@@ -16,7 +16,7 @@ internal class ProphesyChange2DialogInitView6(val dialog: ProphesyChange2Dialog)
         if (ClickUtils.isFastDoubleClick()) return
         val beans = dialog.getAdapter.getItem(position)
         if (beans != null) {
-            dialog.getAdapter.data[position].select2 = true
+            dialog.getAdapter.data[position].isSelect2 = true
             dialog.getAdapter.notifyItemChanged(position)
             // Clears by position after 3000 ms, so a changed list may clear a different item.
             dialog.handler.postDelayed(ProphesyChange2DialogInitView6ApplyLambda1Runnable(this, position), 3000)

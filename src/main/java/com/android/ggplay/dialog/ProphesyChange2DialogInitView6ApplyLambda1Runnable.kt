@@ -11,7 +11,7 @@ internal class ProphesyChange2DialogInitView6ApplyLambda1Runnable(
     override fun run() {
         // Skips the clear when the list has shrunk below the stored position during the delay.
         if (listener.dialog.getAdapter.data.size - 1 >= position) {
-            listener.dialog.getAdapter.data[position].select2 = false
+            listener.dialog.getAdapter.data[position].isSelect2 = false
             listener.dialog.getAdapter.notifyItemChanged(position)
         }
     }

@@ -16,7 +16,7 @@ internal class ProphesyChange2DialogInitViewApplyLambda1(val dialog: ProphesyCha
         if (ClickUtils.isFastDoubleClick()) return
         val beans = dialog.putAdapter.getItem(position)
         if (beans != null) {
-            dialog.putAdapter.data[position].select3 = true
+            dialog.putAdapter.data[position].isSelect3 = true
             dialog.putAdapter.notifyItemChanged(position)
             // The runnable holds the position, not the item, so a reordered list clears whatever
             // sits there after 3000 ms.

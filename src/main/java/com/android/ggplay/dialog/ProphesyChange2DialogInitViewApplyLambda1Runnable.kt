@@ -12,7 +12,7 @@ internal class ProphesyChange2DialogInitViewApplyLambda1Runnable(
         // The list may have shrunk during the three second delay; skipping avoids an index out of
         // bounds.
         if (listener.dialog.putAdapter.data.size - 1 >= position) {
-            listener.dialog.putAdapter.data[position].select3 = false
+            listener.dialog.putAdapter.data[position].isSelect3 = false
             listener.dialog.putAdapter.notifyItemChanged(position)
         }
     }

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Des:预言饰品兑换dialog
  */
 @AndroidEntryPoint
-class ProphesyChange3Dialog : CommonDialog<DialogProphesyChangeBinding, ProphesyChangeVM>() {
+class ProphesyChange3Dialog : Hilt_ProphesyChange3Dialog<DialogProphesyChangeBinding, ProphesyChangeVM>() {
 
     internal val mAdapter: ProphesyChangeAdapter by lazy { ProphesyChangeAdapter() }
     private val emptyBinding: LayoutEmpty2Binding by lazy { getEmptyDataView() }
@@ -100,12 +100,12 @@ class ProphesyChange3Dialog : CommonDialog<DialogProphesyChangeBinding, Prophesy
         mAdapter.setHasStableIds(true)
         val recyclerview = mBinding.recyclerview
         recyclerview.setVeilLayout(com.android.ggplay.R.layout.item_goods_default)
-        recyclerview.adapter = mAdapter
-        recyclerview.layoutManager = GridLayoutManager(mContext, 2)
+        recyclerview.setAdapter(mAdapter)
+        recyclerview.setLayoutManager(GridLayoutManager(mContext, 2))
         // Ten skeleton rows are shown until the first data arrives.
         recyclerview.addVeiledItems(10)
         mBinding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
-        mBinding.recyclerview.recyclerView.addItemDecoration(
+        mBinding.recyclerview.getRecyclerView().addItemDecoration(
             SpaceItemDecoration(
                 0, 0,
                 0, ScreenUtils.dip2px(10)
@@ -265,7 +265,7 @@ class ProphesyChange3Dialog : CommonDialog<DialogProphesyChangeBinding, Prophesy
                 .setContent(goodBean)
                 .setTouchOutside(true)
                 .setRightButton("前往背包置换G币")
-                .setListener(object : ICancelConfirmListener<String> {
+                .setListener(object : ICancelConfirmListener<String?> {
                     override fun onClickConfirm(obj: String?) {
                         PageUtils.goKnapsack()
                         dialogError!!.dismiss()
@@ -483,10 +483,10 @@ class ProphesyChange3Dialog : CommonDialog<DialogProphesyChangeBinding, Prophesy
 
         viewModel.redeemedData.observe(this, {
             PropSucceed2Dialog().setData(it).setListener1(object : ICancelConfirmListener<String> {
-                override fun onClickCancel(obj: String?) {
+                override fun onClickCancel(obj: String) {
                 }
 
-                override fun onClickConfirm(obj: String?) {
+                override fun onClickConfirm(obj: String) {
                     // After a successful redemption this dialog closes, and the redeemed data is
                     // passed to the hosting BetActivity.
                     dismiss()
@@ -537,7 +537,7 @@ class ProphesyChange3Dialog : CommonDialog<DialogProphesyChangeBinding, Prophesy
             .setLeftButton("")
             .setRightButton("确认")
             .setImageShow(true)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
                 }
 
@@ -573,7 +573,7 @@ class ProphesyChange3Dialog : CommonDialog<DialogProphesyChangeBinding, Prophesy
                 )
                 .setHeadImage(R.drawable.ic_bill_qb)
                 .setHeadImage2(R.drawable.ic_dilog_roll_t)
-                .setListener(object : ICancelConfirmListener<String> {
+                .setListener(object : ICancelConfirmListener<String?> {
                     override fun onClickCancel(obj: String?) {
                     }
 

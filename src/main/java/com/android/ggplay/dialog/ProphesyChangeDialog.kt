@@ -196,7 +196,7 @@ class ProphesyChangeDialog : Hilt_ProphesyChangeDialog() {
             .setContent(goodBean)
             .setTouchOutside(true)
             .setRightButton("前往背包置换G币")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickConfirm(s: String?) {
                     PageUtils.goKnapsack()
                     dialogError!!.dismiss()

@@ -18,7 +18,7 @@ import com.android.lib.base.utils.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProphesyLogDialog : BaseDialogFragment<ProphesyVM, DialogProphesyLogBinding>() {
+class ProphesyLogDialog : Hilt_ProphesyLogDialog<ProphesyVM, DialogProphesyLogBinding>() {
     val mAdapter by lazy { ProphesyLogsAdapter() }
     private val emptyBinding by lazy { getEmptyDataView() }
     override val mViewModel: ProphesyVM by viewModels()
@@ -40,12 +40,12 @@ class ProphesyLogDialog : BaseDialogFragment<ProphesyVM, DialogProphesyLogBindin
         }
 
         mBinding.recyclerview.setVeilLayout(R.layout.item_prophesy_log)
-        mBinding.recyclerview.adapter = mAdapter
-        mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)
+        mBinding.recyclerview.setAdapter(mAdapter)
+        mBinding.recyclerview.setLayoutManager(LinearLayoutManager(mContext))
         // Ten placeholder rows show until the first list arrives and unVeil runs.
         mBinding.recyclerview.addVeiledItems(10)
         mBinding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
-        mBinding.recyclerview.recyclerView
+        mBinding.recyclerview.getRecyclerView()
         // false replaces the list on refresh. true appends a page, as the list observer shows.
         mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.reFreshData(false)

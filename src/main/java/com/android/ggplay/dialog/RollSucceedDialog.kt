@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Roll 成功弹窗，多条数据时显示分页圆点
  */
 @AndroidEntryPoint
-class RollSucceedDialog : BaseDialogFragment<ChangeSucceedVM, DialogRollSucceedBinding>(), PagingScrollHelper.onPageChangeListener {
+class RollSucceedDialog : Hilt_RollSucceedDialog<ChangeSucceedVM, DialogRollSucceedBinding>(), PagingScrollHelper.onPageChangeListener {
 
     override fun getLayoutResId(): Int {
         return R.layout.dialog_roll_succeed
@@ -62,8 +62,8 @@ class RollSucceedDialog : BaseDialogFragment<ChangeSucceedVM, DialogRollSucceedB
     }
 
     @JvmField
-    var data: MutableList<RollsItem>? = null
-    fun setData(datas: MutableList<RollsItem>): RollSucceedDialog {
+    var data: List<RollsItem>? = null
+    fun setData(datas: List<RollsItem>): RollSucceedDialog {
         this.data = datas
         return this
     }

@@ -53,7 +53,7 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
 
 
     val currentAdapterData = MediatorLiveData<List<GoodBean>>()
-    val RedeemedData= MediatorLiveData<List<GoodBean>>()
+    val redeemedData= MediatorLiveData<List<GoodBean>>()
     val sumMoney = MediatorLiveData<Float>()
 
     val CODE_SUCCESS = 2044
@@ -158,7 +158,7 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
         }, {
             // it.size is the page size, so size * pageNo counts items fetched so far; with size
             // 20, pageNo 2 and total 45, 40 < 45 allows another page and pageNo becomes 3.
-            canLoadMore.value = it.size * pageNo < it.total
+            canLoadMore.value = it!!.size * pageNo < it.total
             // pageNo only advances while more items remain, so a load-more after the last page
             // requests the same page again.
             if (it.size * pageNo < it.total) {
@@ -216,7 +216,7 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
             reFreshData(false)
             loading.postValue(false)
             sumMoney.postValue(0f)
-            RedeemedData.postValue(it.data.item_data)
+            redeemedData.postValue(it.data!!.item_data)
         },{
             loading.postValue(false)
             // Error 1003 and any code other than 4007 or 4008 show the server message; 4007 and
@@ -264,7 +264,7 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
             // The user info is refreshed only when the response reports success; otherwise the
             // loading flag stays set.
             it.let {
-                if(it.isSuccess){
+                if(it.isSuccess()){
                     loading.postValue(false)
                     getUserInfo_2()
                 }
@@ -278,7 +278,7 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
         request({
             mainService.getPayments()
         },{
-            payment_common.postValue(it.payment_common)
+            payment_common.postValue(it!!.payment_common)
             payment_special.postValue(it.payment_special)
         },{
 
@@ -333,12 +333,12 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
             mainService.doPropAllIn(string)
         },{
             var toList:MutableList<PropPackageBean> =ArrayList()
-            toList.addAll(it)
+            toList.addAll(it!!)
             // Every current package entry is zeroed and deselected first, so entries absent from
             // the server's reply end at zero rather than keeping an earlier count.
             currentPackageAdapterData.value!!.forEach {
                 it.goods_num=0
-                it.select=false
+                it.isSelect=false
             }
               toList.forEach{ it1->
                   currentPackageAdapterData.value!!.forEach{ it2->
@@ -362,7 +362,7 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
         requests({
             mainService.doPropSure(odds_id,request)
         },{
-            if(it.isSuccess){
+            if(it.isSuccess()){
                 sendSingleLiveEvent(CODE_PROP_SURE)
             }else{
                 ToastUtil.showToast(it.msg)

@@ -73,7 +73,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
+class BetActivity : Hilt_BetActivity<ActivityBetBinding, BetVM>() {
 
     private var mReceiver: ContentReceiver? = null
     @JvmField
@@ -132,7 +132,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
         doRegisterReceiver()
 
         mBinding.topData = data
-        mViewModel.isLeft().postValue(leftSelect)
+        mViewModel.isLeft.postValue(leftSelect)
         mBinding.refreshLayoutPackage.setEnableRefresh(false)//是否开启下拉刷新功能
         mBinding.refreshLayoutPackage.setEnableLoadMore(false)
 
@@ -450,13 +450,13 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
                             data!!.odds_id,
                             PropSureRequest(
                                 (MoneyUtils.round(sum, 2)).toString(),
-                                if (mViewModel.isLeft().value == true) {
+                                if (mViewModel.isLeft.value == true) {
                                     data!!.left_odds
                                 } else {
                                     data!!.right_odds
                                 },
                                 list1,
-                                if (mViewModel.isLeft().value == true) {
+                                if (mViewModel.isLeft.value == true) {
                                     "0"
                                 } else {
                                     "1"
@@ -484,7 +484,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
         dialogError!!.show()
         dialogError!!.setTitle("兑换失败").setLeftButton("继续兑换").setContent(goodBean)
             .setTouchOutside(true).setRightButton("前往背包置换G币")
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
                 }
 
@@ -506,7 +506,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
         dialogRule!!.show()
         dialogRule!!.setTitle("温馨提示").setLeftButton("").setRightButton("继续")
             .setImageShow(true)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
                 }
 
@@ -734,7 +734,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
         commonOneDialog!!.show()
         commonOneDialog!!.setRightButton("确定").setContent("参与预言成功")
             .setHeadImage2(R.drawable.ic_dialog_success)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
                 }
 
@@ -760,10 +760,10 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
                 }
                 it.isSelect2 = false
             }
-            val gtList = AppConfigUtils.getBet_item_list()
+            val gtList = AppConfigUtils.bet_item_list
             // The profit is the stake times the chosen side's odds, minus the stake. For example,
             // a stake of 10 at odds 1.5 gives a profit of 5.
-            var sum = (if (mViewModel.isLeft().value == true) {
+            var sum = (if (mViewModel.isLeft.value == true) {
                 sum1 * data!!.left_odds.toFloat()
             } else {
                 sum1 * data!!.right_odds.toFloat()
@@ -825,7 +825,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
             // 90 already bet gives 10.0. Any positive share under 0.01 is raised to 0.01. With no
             // stake, the gauge is left unchanged.
             if (sum1 > 0) {
-                var percent = if (mViewModel.isLeft().value == true) {
+                var percent = if (mViewModel.isLeft.value == true) {
                     MoneyUtils.round(sum1 / (sum1 + data!!.left_bet_amount.toFloat()) * 100, 1)
                 } else {
                     MoneyUtils.round(sum1 / (sum1 + data!!.right_bet_amount.toFloat()) * 100, 1)
@@ -910,7 +910,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
         betChangeDialog!!.setTitle("温馨提示").setRightButton("获取最新")
             .setContent("此次预言赔率已发生变化，点击下方按钮，可刷新最新赔率下可获得的饰品")
             .setHeadImage2(R.drawable.ic_dilog_roll_t)
-            .setListener(object : ICancelConfirmListener<String> {
+            .setListener(object : ICancelConfirmListener<String?> {
                 override fun onClickCancel(obj: String?) {
                 }
 
@@ -929,7 +929,7 @@ class BetActivity : BaseVMActivity<ActivityBetBinding, BetVM>() {
 
     }
 
-    fun setDo(it: MutableList<GoodBean>?) {
+    fun setDo(it: List<GoodBean>?) {
         mViewModel.goodList.postValue(it)
         mViewModel.getBetItem(false)
 

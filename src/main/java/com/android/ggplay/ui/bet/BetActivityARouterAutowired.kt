@@ -18,12 +18,12 @@ class `BetActivity$$ARouter$$Autowired` : ISyringe {
         val target: BetActivity = `object` as BetActivity
         target.data = target.intent.getSerializableExtra("data") as BetPlayBean?
         target.leftSelect =
-            target.intent.getBooleanExtra("type", target.leftSelect)
+            target.intent.getBooleanExtra("type", target.leftSelect!!)
         // Reads match_id only when extras exist; a present bundle without the key falls back to
         // the current match_id.
         target.match_id = if ((target.intent.extras == null)) target.match_id else (target.intent.extras
             ?.getString("match_id", target.match_id))!!
         target.game_category =
-            target.intent.getIntExtra("groupId", target.game_category)
+            target.intent.getIntExtra("groupId", target.game_category!!)
     }
 }

@@ -17,14 +17,14 @@ internal class BetActivityInitView1(
         if (ClickUtils.isFastDoubleClick())
             return
         if (activity.putAdapter.getItem(i) != null){
-            (activity.putAdapter.data[i] as PropPackageBean).select3 = true
+            (activity.putAdapter.data[i] as PropPackageBean).isSelect3 = true
             activity.putAdapter.notifyItemChanged(i)
             // clear the highlight again after three seconds
             activity.handler.postDelayed({
                 // The list may have shrunk during the delay; index i is touched only while it is
                 // still in range.
                 if (activity.putAdapter.data.size - 1 >= i){
-                    (activity.putAdapter.data[i] as PropPackageBean).select3 = false
+                    (activity.putAdapter.data[i] as PropPackageBean).isSelect3 = false
                     activity.putAdapter.notifyItemChanged(i)
                 }
             },3000)

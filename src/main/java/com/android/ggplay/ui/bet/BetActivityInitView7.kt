@@ -17,14 +17,14 @@ internal class BetActivityInitView7(
         if (ClickUtils.isFastDoubleClick())
             return
         if (activity.getAdapter.getItem(i) != null){
-            (activity.getAdapter.data[i] as PropPackageBean).select2 = true
+            (activity.getAdapter.data[i] as PropPackageBean).isSelect2 = true
             activity.getAdapter.notifyItemChanged(i)
             // clear the highlight again after three seconds
             activity.handler.postDelayed({
                 // The list may have shrunk during the delay; index i is touched only while it is
                 // still in range.
                 if (activity.getAdapter.data.size - 1 >= i){
-                    (activity.getAdapter.data[i] as PropPackageBean).select2 = false
+                    (activity.getAdapter.data[i] as PropPackageBean).isSelect2 = false
                     activity.getAdapter.notifyItemChanged(i)
                 }
             },3000)

@@ -50,7 +50,7 @@ class BetVM @Inject constructor(private val mainService: MainService) : BaseView
     val allClean = MediatorLiveData<Boolean>()
     val itemClean = MediatorLiveData<Boolean>()
     val currentAdapterData = MediatorLiveData<List<GoodBean>>()
-    val RedeemedData = MediatorLiveData<List<GoodBean>>()
+    val redeemedData = MediatorLiveData<List<GoodBean>>()
     val sumMoney = MediatorLiveData<Float>()
 
     val CODE_SUCCESS = 2044
@@ -155,7 +155,7 @@ class BetVM @Inject constructor(private val mainService: MainService) : BaseView
             sendSingleLiveEvent(CODE_SUCCESS)
             loading.postValue(false)
             sumMoney.postValue(0f)
-            RedeemedData.postValue(ids)
+            redeemedData.postValue(ids)
         }, error = {
             loading.postValue(false)
             if (it.errCode == 1003) {
@@ -263,12 +263,12 @@ class BetVM @Inject constructor(private val mainService: MainService) : BaseView
         })
     }
 
-    fun doPropAllIn(string: String) {
+    fun doPropAllIn(string: String?) {
         loading.value = true
         request({ mainService.doPropAllIn(string) }, {
 
             val newList = ArrayList<PropPackageBean>()
-            newList.addAll(it)
+            newList.addAll(it!!)
 
             // Resets goods_num and isSelect on every package row before applying the server
             // result, so rows absent from the response end at zero and unselected. Throws if
@@ -329,7 +329,7 @@ class BetVM @Inject constructor(private val mainService: MainService) : BaseView
             mainService.getProphesyDetail(id, game_category)
         }, success = {
             loading.postValue(false)
-            list.postValue(it.bet_play_list)
+            list.postValue(it!!.bet_play_list)
         }, error = {
             loading.postValue(false)
         })

@@ -46,7 +46,7 @@ import com.zhy.view.flowlayout.TagAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlindDetailActivity : BaseActivity<BlindDetailVM, ActivityBlindDetailBinding>() {
+class BlindDetailActivity : Hilt_BlindDetailActivity<BlindDetailVM, ActivityBlindDetailBinding>() {
 
     @JvmField
     var match_id: String = ""
@@ -315,7 +315,7 @@ class BlindDetailActivity : BaseActivity<BlindDetailVM, ActivityBlindDetailBindi
         mBinding.videoView.setOnPreparedListener { mp ->
             //播放时SetVolume是视频声音  0为静音      1.0为正常
             mp.setOnInfoListener { mp, what, extra ->
-                if (what == MediaPlayer.MEDIA_INFO_RENDERING_START) {
+                if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     //隐藏黑色背景    设置透明背景
                     mBinding.videoView.setBackgroundColor(0)
                 }
@@ -350,7 +350,7 @@ class BlindDetailActivity : BaseActivity<BlindDetailVM, ActivityBlindDetailBindi
             mBinding.videoView.setOnPreparedListener { mp ->
                 //播放时SetVolume是视频声音  0为静音      1.0为正常
                 mp.setOnInfoListener { mp, what, extra ->
-                    if (what == MediaPlayer.MEDIA_INFO_RENDERING_START) {
+                    if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         //隐藏黑色背景    设置透明背景
                         mBinding.videoView.setBackgroundColor(0)
                     }

@@ -93,15 +93,15 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
         request({
             mainService.getGroupDetail(string)
         }, {
-            currentInfo.postValue(it.`case`)
+            currentInfo.postValue(it!!.`case`)
             loading.postValue(false)
             errorShow.postValue(false)
             // Each item takes the case's is_show_exterior flag before the lists are posted.
             it.item_list.forEach { item ->
-                item.set_show_exterior(it.`case`.is_show_exterior)
+                item.is_show_exterior = it.`case`.is_show_exterior
             }
             it.special_item_list.forEach { item ->
-                item.set_show_exterior(it.`case`.is_show_exterior)
+                item.is_show_exterior = it.`case`.is_show_exterior
             }
             // Special items come first, followed by regular items, in the single list shown.
             val tempItemList = mutableListOf<BlindDetailItemBean>()
@@ -113,8 +113,8 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
             } else {
                 probabilityTextIsShow.postValue(true)
             }
-            probabilityList.postValue(it.`case`.rarity_probability_data)
-            topList.postValue(it.case_list)
+            probabilityList.postValue(it.`case`.rarity_probability_data.toMutableList())
+            topList.postValue(it.case_list.toMutableList())
         }, {
             loading.postValue(false)
             errorShow.postValue(true)
@@ -179,7 +179,7 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
             // Balance changed after opening, so user info is fetched again; that call sets loading
             // back to true until it finishes.
             getUserInfo_2()
-            winList.postValue(it.win_item_list)
+            winList.postValue(it!!.win_item_list.toMutableList())
 
         }, {
             loading.postValue(false)
@@ -195,7 +195,7 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
         }, {
             // Loading is cleared and user info reloaded only on success; an unsuccessful but
             // completed call leaves loading true.
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 loading.postValue(false)
                 getUserInfo_2()
             }

@@ -13,7 +13,7 @@ import com.android.lib.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProphesyActivity :BaseActivity<ActivityProphesyBinding,ProphesyVM>() {
+class ProphesyActivity :Hilt_ProphesyActivity<ActivityProphesyBinding,ProphesyVM>() {
 
     internal val mAdapter: ProphesyLogsAdapter by lazy {
         ProphesyLogsAdapter()
@@ -39,13 +39,13 @@ class ProphesyActivity :BaseActivity<ActivityProphesyBinding,ProphesyVM>() {
         mAdapter.setHasStableIds(true)
         with(mBinding.recyclerview) {
             setVeilLayout(R.layout.item_prophesy_log)
-            adapter = mAdapter
-            layoutManager = LinearLayoutManager(mContext)
+            setAdapter(mAdapter)
+            setLayoutManager(LinearLayoutManager(mContext))
             addVeiledItems(10)//item数量
         }
         mBinding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true) //没有更多数据时Footer跟随内容
         val ms = mBinding.refreshLayout
-        mBinding.recyclerview.recyclerView
+        mBinding.recyclerview.getRecyclerView()
 
         ms.setOnRefreshListener { mViewModel.reFreshData(false) }
         ms.setOnLoadMoreListener { mViewModel.reFreshData(true) }
@@ -87,7 +87,7 @@ class ProphesyActivity :BaseActivity<ActivityProphesyBinding,ProphesyVM>() {
 
         // loadMore decides whether the list is appended or replaces the current one. A missing
         // value counts as a refresh.
-        mViewModel.getList().observe(this) {
+        mViewModel.list.observe(this) {
             val loadMore = mViewModel.loadMore.value ?: false
             if (it != null) {
                 // Any non-null result removes the placeholders, even an empty one.

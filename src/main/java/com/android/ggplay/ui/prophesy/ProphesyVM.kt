@@ -31,7 +31,7 @@ class ProphesyVM @Inject constructor(
         if (!isLoadMore) loading.value = true
         request({ mainService.getBetLog(pageNo) }, { result ->
             loading.postValue(false)
-            list.postValue(result.list)
+            list.postValue(result!!.list)
             // More pages exist while page size times the current page is below the total, e.g. 20
             // per page on page 2 of 45 gives 40 < 45.
             canLoadMore.value = result.size * pageNo < result.total

@@ -32,7 +32,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ProphesyDetailActivity : BaseActivity<ProphesyDetailVM, ActivityProphesyDetailBinding>() {
+class ProphesyDetailActivity : Hilt_ProphesyDetailActivity<ProphesyDetailVM, ActivityProphesyDetailBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_prophesy_detail
     @JvmField
     var match_id: String = ""
@@ -163,8 +163,8 @@ class ProphesyDetailActivity : BaseActivity<ProphesyDetailVM, ActivityProphesyDe
                 }
             }
         })
-        mViewModel.list.observe(this, object : Observer<MutableList<BetPlayList>?> {
-            override fun onChanged(betPlayList: MutableList<BetPlayList>?) {
+        mViewModel.list.observe(this, object : Observer<List<BetPlayList>?> {
+            override fun onChanged(betPlayList: List<BetPlayList>?) {
                 // The list is copied so the two adapters below share its elements but not the same
                 // list instance. The !! makes a null emission throw.
                 val list: MutableList<BetPlayList> = ArrayList()
@@ -213,7 +213,7 @@ class ProphesyDetailActivity : BaseActivity<ProphesyDetailVM, ActivityProphesyDe
     private fun doRegisterReceiver() {
         mReceiver = ContentReceiver()
         val filter = IntentFilter("com.example.servicecallback.content")
-        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
 
@@ -229,8 +229,8 @@ class ProphesyDetailActivity : BaseActivity<ProphesyDetailVM, ActivityProphesyDe
                     val bean =
                         JSONUtils.jsonToObj(name, ProphesyMessageBean::class.java)
                     var refreshData = false
-                    for (i in mAdapter.getData().indices) {
-                        val mBetPlayList: BetPlayList = mAdapter.getData()[i]
+                    for (i in mAdapter.data.indices) {
+                        val mBetPlayList: BetPlayList = mAdapter.data[i]
                         for (j in mBetPlayList.list.indices) {
                             for (k in bean.data.indices) {
                                 val item: BetPlayBean = mBetPlayList.list[j]
@@ -271,17 +271,17 @@ class ProphesyDetailActivity : BaseActivity<ProphesyDetailVM, ActivityProphesyDe
                                                 handler.postDelayed({
                                                     item.left_change_trend = 0
                                                     item.right_change_trend = 0
-                                                    mAdapter.setList(mAdapter.getData())
+                                                    mAdapter.setList(mAdapter.data)
                                                 }, 200)
                                                 handler.postDelayed({
                                                     item.left_change_trend = itemMessage.left_change_trend
                                                     item.right_change_trend = itemMessage.right_change_trend
-                                                    mAdapter.setList(mAdapter.getData())
+                                                    mAdapter.setList(mAdapter.data)
                                                 }, 400)
                                                 handler.postDelayed({
                                                     item.left_change_trend = 0
                                                     item.right_change_trend = 0
-                                                    mAdapter.setList(mAdapter.getData())
+                                                    mAdapter.setList(mAdapter.data)
                                                 }, 600)
                                             }
                                         }
@@ -295,7 +295,7 @@ class ProphesyDetailActivity : BaseActivity<ProphesyDetailVM, ActivityProphesyDe
                     if (refreshData) {
                         mViewModel.getScheduleDetail(match_id, game_category)
                     }else{
-                        mAdapter.setList(mAdapter.getData())
+                        mAdapter.setList(mAdapter.data)
                     }
                 }
             }

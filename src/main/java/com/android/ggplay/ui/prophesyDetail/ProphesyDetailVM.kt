@@ -27,7 +27,7 @@ class ProphesyDetailVM @Inject constructor(
             loading.postValue(false)
             // The list is posted before the detail object, so observers of the two may see them
             // update in that order.
-            list.postValue(result.bet_play_list)
+            list.postValue(result!!.bet_play_list)
             data.postValue(result)
         }, {
             loading.postValue(false)

@@ -41,7 +41,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailVM>() {
+class RollDetailActivity : Hilt_RollDetailActivity<ActivityRollDetailBinding, RollDetailVM>() {
 
     @JvmField
     var match_id: String = ""
@@ -81,7 +81,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
                 return when (position) {
                     0 -> rollGiftFragment
                     1 -> rollUserFragment
-                    else -> Router.getInstance().build("/app/page/user/asset/fragment1").withInt("page", 1)
+                    else -> Router.instance.build("/app/page/user/asset/fragment1").withInt("page", 1)
                         .navigation() as Fragment
                 }
             }
@@ -142,7 +142,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // This runs on every scroll frame and posts the current left-hand page index (0 or
                 // 1) to the view model.
-                mViewModel.isGift().postValue(position)
+                mViewModel.isGift.postValue(position)
             }
 
             override fun onPageSelected(position: Int) {
@@ -211,7 +211,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
 
     override fun startObserve() {
         registerSingleLiveEvent { message->
-            if (message.what==mViewModel.getCODE_DO()){
+            if (message.what==mViewModel.CODE_DO){
                 if (message!=null) {
                     // Rooms whose password status is 1 ask for the key first. Any other value,
                     // including null, reloads the details with a null password.
@@ -221,28 +221,28 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
                         mViewModel.getRollsDetails(match_id,null)//刷新，去掉密码
                     }
                 }
-            }else if (message.what==mViewModel.getCODE_SUCCESS()){
+            }else if (message.what==mViewModel.CODE_SUCCESS){
                 showSuccess()
                 mViewModel.getRollsDetails(match_id)
-            }else if (message.what==mViewModel.getCODE_LOGOFF()){
+            }else if (message.what==mViewModel.CODE_LOGOFF){
                 val content = message.obj as String
                 // The dialog shows the room's rule name as the participation condition. A missing
                 // detail value prints as the text "null".
-                var data= mViewModel.getRollsDetail().value?.roll_rule_name
+                var data= mViewModel.rollsDetail.value?.roll_rule_name
                 showError(data.toString())
-            }else if (message.what==mViewModel.getCODE_DIALOG()){
+            }else if (message.what==mViewModel.CODE_DIALOG){
                 // Throws if the winner list has not been loaded when this event arrives.
-                var list= mViewModel.getRollUserWinList().value!!
+                var list= mViewModel.rollUserWinList.value!!
                 RollSucceedDialog().setData(list)?.show(
                     supportFragmentManager,
                     "/app/page/dialog/change_succeed"
                 )
             }
         }
-        mViewModel.getRollsDetail().observe(this) {
+        mViewModel.rollsDetail.observe(this) {
             // Every detail update resets the password flag, replacing whatever value came in with
             // the intent.
-            is_Pwd=it.password_status
+            is_Pwd=it!!.password_status
             val whiteColor = Color.parseColor("#ffffff")
             val white = ForegroundColorSpan(whiteColor)
             val alphaColor = Color.parseColor("#80ffffff")
@@ -258,17 +258,17 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
             mBinding.tvSure2.setBackgroundResource(DataUtils.getRollBackground2(it.roll_status, it.is_win,it.is_join))
 
         }
-        mViewModel.getLoading().observe(this) {
+        mViewModel.loading.observe(this) {
             if (it == false) {
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
             }
         }
-        mViewModel.getItemData().observe(this) {
+        mViewModel.itemData.observe(this) {
             // Throws if the room details, or their roll_status, are still null when item data
             // arrives.
-            rollGiftFragment.setData(it,mViewModel.getRollsDetail().value?.roll_status!!)
-            rollUserFragment.setData(mViewModel.getUserNum().value)
+            rollGiftFragment.setData(it,mViewModel.rollsDetail.value?.roll_status!!)
+            rollUserFragment.setData(mViewModel.userNum.value)
         }
 
     }
@@ -283,7 +283,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
         dialogPwd = CommonEditDialog(mContext)
         dialogPwd!!.show()
         dialogPwd!!.setTitle("请输入秘钥参与ROLL房活动").setLeftButton("")
-            .setRightButton("继续").setImageShow(true).setListener(object :ICancelConfirmListener<String>{
+            .setRightButton("继续").setImageShow(true).setListener(object :ICancelConfirmListener<String?>{
                 override fun onClickCancel(data: String?) {
                 }
 
@@ -305,7 +305,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
         dialogSuccess!!.show()
         dialogSuccess!!.setTitle("您已成功参与ROLL房活动！").setContent("").setLeftButton("")
             .setRightButton("确认").setImageShow(true)
-            .setListener(object: ICancelConfirmListener<String> {
+            .setListener(object: ICancelConfirmListener<String?> {
                 override fun onClickConfirm(data: String?) {
                 }
 
@@ -327,7 +327,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
         dialogSuccess!!.show()
         dialogSuccess!!.setTitle("抱歉，您不满足参与条件！").setContent("参与条件："+string).setLeftButton("")
             .setRightButton("确认").setImageShow(true)
-            .setListener(object: ICancelConfirmListener<String> {
+            .setListener(object: ICancelConfirmListener<String?> {
                 override fun onClickConfirm(data: String?) {
                 }
 
@@ -381,7 +381,7 @@ class RollDetailActivity : BaseMVActivity<ActivityRollDetailBinding, RollDetailV
         // Registered as not exported, so only broadcasts sent from inside this app with this
         // action reach the receiver.
         val filter = IntentFilter("com.example.servicecallback.content")
-        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
 }

@@ -49,7 +49,7 @@ class RollDetailVM @Inject constructor(private val mainService: MainService) : B
             )
         }, {
             loading.postValue(false)
-            limit.postValue(it.limit)
+            limit.postValue(it!!.limit)
             // Paging continues only while limit * pageNo is below value, the total count. Example:
             // limit 10, pageNo 2, value 25 gives 20 < 25, so one more page exists and pageNo moves
             // to 3.
@@ -125,7 +125,7 @@ class RollDetailVM @Inject constructor(private val mainService: MainService) : B
             mainService.getRollsDetails(id)
         }, {
             // Past its end time without status 1 or 2: shown as status 1000
-            if (it.roll.now_time >= it.roll.end_time && it.roll.roll_status != 2 && it.roll.roll_status != 1) {
+            if (it!!.roll.now_time >= it.roll.end_time && it.roll.roll_status != 2 && it.roll.roll_status != 1) {
                 it.roll.roll_status = 1000
             }
             userNum.postValue(it.roll.relate_user_num)

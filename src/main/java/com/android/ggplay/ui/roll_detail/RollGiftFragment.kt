@@ -10,7 +10,7 @@ import com.android.ggplay.model.RollsItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RollGiftFragment : BaseFragment<FragmentRollGiftBinding, RollDetailVM>() {
+class RollGiftFragment : Hilt_RollGiftFragment<FragmentRollGiftBinding, RollDetailVM>() {
 
     @JvmField
     @Autowired
@@ -22,9 +22,9 @@ class RollGiftFragment : BaseFragment<FragmentRollGiftBinding, RollDetailVM>() {
 
     private val mAdapter : RollsGiftAdapter by lazy { RollsGiftAdapter() }
 
-    private val mViewModel:RollDetailVM by viewModels()
+    private val mViewModelLazy:RollDetailVM by viewModels()
 
-    override fun getMViewModel(): RollDetailVM = mViewModel
+    override fun getMViewModel(): RollDetailVM = mViewModelLazy
 
     override fun getLayoutResId(): Int= R.layout.fragment_roll_gift
 

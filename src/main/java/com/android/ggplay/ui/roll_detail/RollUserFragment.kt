@@ -12,13 +12,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 
 @AndroidEntryPoint
-class RollUserFragment : BaseFragment<FragmentRollUserBinding, RollDetailVM>() {
+class RollUserFragment : Hilt_RollUserFragment<FragmentRollUserBinding, RollDetailVM>() {
 
     @JvmField
     @Autowired
     var match_id = ""
 
-    private val mViewModel: RollDetailVM by viewModels()
+    private val mViewModelLazy: RollDetailVM by viewModels()
 
     private val mAdapter : RollsUserAdapter by lazy { RollsUserAdapter() }
 
@@ -30,7 +30,7 @@ class RollUserFragment : BaseFragment<FragmentRollUserBinding, RollDetailVM>() {
     private var num = 0;
 
 
-    override fun getMViewModel(): RollDetailVM = mViewModel
+    override fun getMViewModel(): RollDetailVM = mViewModelLazy
 
     override fun getLayoutResId(): Int = R.layout.fragment_roll_user
 

@@ -11,7 +11,7 @@ class RollsGiftWinAdapter : DataBindingAdapter<RollsWinLogs, ItemRollGiftWinBind
     override fun convert(dataBinding: ItemRollGiftWinBinding, item: RollsWinLogs) {
         // The current user's UUID is bound on every row alongside the item, so the layout can
         // compare each win log against the signed-in user.
-        dataBinding.uuid = UserUtils.getUUID()
+        dataBinding.uuid = UserUtils.uUID
         dataBinding.item = item
     }
 

@@ -37,6 +37,22 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    /**
+     * Sends [what] with [arg1] and a value (a sum of money or a message) that the screen reads
+     * from the message's obj; the view models name it `money` or `msg`.
+     */
+    fun sendSingleLiveEvent(what: Int, arg1: Int = 0, money: Any? = null, msg: Any? = null) {
+        val message = Message.obtain()
+        message.what = what
+        message.arg1 = arg1
+        message.obj = money ?: msg
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mSingleLiveEvent.value = message
+        } else {
+            mSingleLiveEvent.postValue(message)
+        }
+    }
+
     /** Closes the activity that shows this view model. */
     fun finishActivity() {
         uiChange.finishActivityEvent.postValue(true)

@@ -20,7 +20,7 @@ import com.android.ggplay.ui.main.entertainment.blind.BlindFragment
 import com.android.ggplay.ui.main.entertainment.prophesy.ProphesyFragment
 import com.android.ggplay.ui.main.entertainment.rolls.RollsFragment
 import com.android.ggplay.weight.FunConfigUtils
-import com.android.lib.base.arouter.PageUtils
+import com.android.ggplay.arouter.PageUtils
 import com.android.lib.base.arouter.Router
 import com.android.lib.base.base.BaseFragment
 import com.android.lib.base.utils.SPManager
@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EntertainmentFragment : BaseFragment<KnapsackVM, FragmentKnapsackBinding>() {
+class EntertainmentFragment : Hilt_EntertainmentFragment<KnapsackVM, FragmentKnapsackBinding>() {
 
     val scheduleFragment by lazy { ScheduleFragment.newInstance(0) }
     val blindFragment by lazy { BlindFragment.newInstance(0) }
@@ -76,7 +76,7 @@ class EntertainmentFragment : BaseFragment<KnapsackVM, FragmentKnapsackBinding>(
                         rollsFragment
                     }
                     else -> {
-                        Router.getInstance().build("/app/page/user/asset/fragment1")
+                        Router.instance.build("/app/page/user/asset/fragment1")
                             .withInt("page", 1).navigation() as Fragment
                     }
                 }

@@ -13,7 +13,7 @@ import com.android.lib.base.utils.SPManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlindFragment : BaseMainFragment<FragmentBlindBinding, BlindVM>() {
+class BlindFragment : Hilt_BlindFragment<FragmentBlindBinding, BlindVM>() {
 
     companion object {
         @JvmStatic

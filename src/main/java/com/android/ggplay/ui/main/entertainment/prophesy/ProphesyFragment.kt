@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Description: <ProphesyFragment><br>
  */
 @AndroidEntryPoint
-class ProphesyFragment : BaseMVVMFragment<FragmentProphesyBinding, ProphesyVM>() {
+class ProphesyFragment : Hilt_ProphesyFragment<FragmentProphesyBinding, ProphesyVM>() {
 
     /**
      * Filled from the "page" argument by the ARouter injector; startObserve unwraps it with !!, so

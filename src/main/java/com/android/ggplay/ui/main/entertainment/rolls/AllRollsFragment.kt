@@ -39,7 +39,7 @@ import kotlin.jvm.JvmStatic
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class AllRollsFragment : BaseMVVMFragment<FragmentRollsAllBinding, AllRollsVM>() {
+class AllRollsFragment : Hilt_AllRollsFragment<FragmentRollsAllBinding, AllRollsVM>() {
 
     @JvmField
     @Autowired
@@ -108,7 +108,7 @@ class AllRollsFragment : BaseMVVMFragment<FragmentRollsAllBinding, AllRollsVM>()
 
     override fun startObserve() {
         //页面状态
-        registerSingleLiveEvent<Message> { msg ->
+        registerSingleLiveEvent { msg ->
             msg.what
         }
         mViewModel.loading.observe(this, Observer {
@@ -203,7 +203,7 @@ class AllRollsFragment : BaseMVVMFragment<FragmentRollsAllBinding, AllRollsVM>()
         activity?.let {
             // The receiver is registered only while an activity is attached; when it is not,
             // mReceiver is still set but never registered.
-            ContextCompat.registerReceiver(it, mReceiver!!, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            it.registerReceiver(mReceiver!!, filter, Context.RECEIVER_NOT_EXPORTED)
         }
     }
 

@@ -61,7 +61,7 @@ class AllRollsVM @Inject constructor(private val mainService: MainService) : Bas
             mainService.getRolls(pageNo, type)
         }, {
             loading.postValue(false)
-            it.list.forEach { bean ->
+            it!!.list.forEach { bean ->
                 bean.dateline = it.dateline
                 // Past the end time and neither status 2 nor 1: mark as 1000
                 if (bean.dateline >= bean.end_time && bean.roll_status != 2 && bean.roll_status != 1) {

@@ -55,7 +55,7 @@ class RollWinLogVM @Inject constructor(private val mainService: MainService) : B
             mainService.getRollsWin(pageNo)
         },{
             loading.postValue(false)
-            list.postValue(it.list)
+            list.postValue(it!!.list)
             // Computed before pageNo is advanced, so it uses the page just received: size 10, page
             // 3, total 30 gives 30 < 30, false.
             canLoadMore.value = it.size * pageNo < it.total

@@ -33,7 +33,7 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
         return R.layout.fragment_roll_wins_logs
     }
 
-    private val mViewModel by viewModels<RollWinLogVM>()
+    private val mViewModelLazy by viewModels<RollWinLogVM>()
 
     private var mReceiver: ContentReceiver? = null
     private val adapter by lazy { RollWinAdapter() }
@@ -112,7 +112,7 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
         })
         // With loadMore true each emitted list is treated as the next page and appended; otherwise
         // it replaces the adapter contents, so an empty first page shows the empty view.
-        getMViewModel().list.observe(this, Observer<MutableList<RollWinInfo>> {
+        getMViewModel().list.observe(this, Observer<List<RollWinInfo>> {
             val load = getMViewModel().loadMore.value ?: false
             it?.let {
                 if (it.isEmpty() && !load) {
@@ -153,11 +153,10 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
             // Registered on the host activity, not the fragment, so it must be unregistered on
             // that same activity in onDestroy; RECEIVER_NOT_EXPORTED limits delivery to broadcasts
             // from this app.
-            ContextCompat.registerReceiver(
-                activity!!,
+            activity!!.registerReceiver(
                 mReceiver,
                 filter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_NOT_EXPORTED
             )
         }
     }
@@ -193,6 +192,6 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
         }
     }
     override fun getMViewModel(): RollWinLogVM {
-        return mViewModel
+        return mViewModelLazy
     }
 }

@@ -118,7 +118,7 @@ class RollsFragment : Hilt_RollsFragment() {
         when (tag) {
             "home" -> {
                 allRollsFragment?.onDestroy()
-                allRollsFragment=AllRollsFragment.newInstance( flag = 0)
+                allRollsFragment=AllRollsFragment.newInstance( page = 0)
                 mViewModel.current.set(currentPage)
                 switchFragment(allRollsFragment!!, currentPage)
             }
@@ -138,7 +138,7 @@ class RollsFragment : Hilt_RollsFragment() {
                 // Unknown tags load the routed asset page but are recorded as "home", so current
                 // and currentPage never hold an unknown tag.
                 currentPage = "home"
-                val f = Router.getInstance().build("/app/page/user/asset/fragment1").withInt("page", 1).navigation() as Fragment
+                val f = Router.instance.build("/app/page/user/asset/fragment1").withInt("page", 1).navigation() as Fragment
                 mViewModel.current.set(currentPage)
                 switchFragment(f, currentPage)
             }

@@ -17,7 +17,7 @@ import com.android.ggplay.R
 import com.android.ggplay.databinding.FragmentProphesyChildBinding
 import com.android.ggplay.dialog.ProphesyChangeDialog
 import com.android.ggplay.ui.main.entertainment.prophesy.state.ProphesyStateFragment
-import com.android.lib.base.arouter.PageUtils
+import com.android.ggplay.arouter.PageUtils
 import com.android.lib.base.arouter.Router
 import com.android.lib.base.base.BaseFragment
 import com.android.lib.base.utils.SPManager
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProphesyChildFragment :
-    BaseFragment<ProphesyChildVM, FragmentProphesyChildBinding>() {
+    Hilt_ProphesyChildFragment<ProphesyChildVM, FragmentProphesyChildBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_prophesy_child
 
@@ -88,7 +88,7 @@ class ProphesyChildFragment :
                 return when (i) {
                     0 -> ingFragment
                     1 -> finishFragment
-                    else -> Router.getInstance().build("/app/page/user/asset/fragment1")
+                    else -> Router.instance.build("/app/page/user/asset/fragment1")
                         .withInt("page", 1)
                         .navigation() as Fragment
                 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProphesyStateFragment :
-    YdBaseFragment<FragmentProphesyStateBinding, ProphesyStateVM>() {
+    Hilt_ProphesyStateFragment<FragmentProphesyStateBinding, ProphesyStateVM>() {
     /**
      * Left as a plain field so the ARouter injector can assign it straight from the arguments.
      */
@@ -28,7 +28,7 @@ class ProphesyStateFragment :
      * Lazy, so the empty view is inflated only when initView first attaches it.
      */
     private val emptyBinding by lazy { getEmptyDataView() }
-    override val layoutResId: Int = R.layout.fragment_prophesy_state
+    override fun getLayoutResId() = R.layout.fragment_prophesy_state
     override val mViewModel: ProphesyStateVM by viewModels()
 
     private val mAdapter: ProphesyStateAdapter by lazy {

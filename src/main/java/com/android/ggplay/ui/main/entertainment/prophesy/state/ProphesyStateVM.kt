@@ -33,7 +33,7 @@ class ProphesyStateVM @Inject constructor(private val mainService: MainService) 
         // pageNo only moves forward on success, so a failed load-more asks for the same page
         // again.
         request({ mainService.getBetMatch(game_category,match_type, pageNo) }, {
-            list.postValue(it.list)
+            list.postValue(it!!.list)
             loading.postValue(false)
             // For example, size 10, pageNo 2, total 25: 20 < 25, so more pages remain and pageNo
             // becomes 3; on page 3, 30 < 25 is false.
