@@ -213,7 +213,7 @@ class ProphesyDetailActivity : Hilt_ProphesyDetailActivity<ProphesyDetailVM, Act
     private fun doRegisterReceiver() {
         mReceiver = ContentReceiver()
         val filter = IntentFilter("com.example.servicecallback.content")
-        registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
 

@@ -381,7 +381,7 @@ class RollDetailActivity : Hilt_RollDetailActivity<ActivityRollDetailBinding, Ro
         // Registered as not exported, so only broadcasts sent from inside this app with this
         // action reach the receiver.
         val filter = IntentFilter("com.example.servicecallback.content")
-        registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
 }

@@ -203,7 +203,7 @@ class AllRollsFragment : Hilt_AllRollsFragment<FragmentRollsAllBinding, AllRolls
         activity?.let {
             // The receiver is registered only while an activity is attached; when it is not,
             // mReceiver is still set but never registered.
-            it.registerReceiver(mReceiver!!, filter, Context.RECEIVER_NOT_EXPORTED)
+            ContextCompat.registerReceiver(it, mReceiver!!, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
     }
 

@@ -153,10 +153,11 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
             // Registered on the host activity, not the fragment, so it must be unregistered on
             // that same activity in onDestroy; RECEIVER_NOT_EXPORTED limits delivery to broadcasts
             // from this app.
-            activity!!.registerReceiver(
+            ContextCompat.registerReceiver(
+                activity!!,
                 mReceiver,
                 filter,
-                Context.RECEIVER_NOT_EXPORTED
+                ContextCompat.RECEIVER_NOT_EXPORTED
             )
         }
     }
