@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MatchDetailActivity : BaseActivity<ActivityMatchDetailBinding, MatchDetailVM>() {
+class MatchDetailActivity : Hilt_MatchDetailActivity<ActivityMatchDetailBinding, MatchDetailVM>() {
     //路由传值
     @JvmField
     var match_id: String = ""

@@ -10,7 +10,7 @@ import com.android.lib.base.base.BaseDBActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PoolDetailActivity : BaseDBActivity<ActivityPoolDetailBinding, PoolVM>() {
+class PoolDetailActivity : Hilt_PoolDetailActivity<ActivityPoolDetailBinding, PoolVM>() {
 
     /**
      * Filled in from the route's extras. It stays empty if the caller passes no match_id.

@@ -14,8 +14,8 @@ class PoolVM @Inject constructor(
 
 
     val loading: MediatorLiveData<Boolean> = MediatorLiveData()
-    val leftList: MediatorLiveData<MutableList<LeftListBean>> = MediatorLiveData()
-    val rightList: MediatorLiveData<MutableList<LeftListBean>> = MediatorLiveData()
+    val leftList: MediatorLiveData<List<LeftListBean>> = MediatorLiveData()
+    val rightList: MediatorLiveData<List<LeftListBean>> = MediatorLiveData()
     var pageNo: Int = 1
     val loadMore: MediatorLiveData<Boolean> = MediatorLiveData()
     val canLoadMore: MediatorLiveData<Boolean> = MediatorLiveData()
@@ -34,7 +34,7 @@ class PoolVM @Inject constructor(
 
         request({ mainService.getUserOddsLog(pageNo,ids) }, success = {
 
-            topData.postValue(it.odds_info)
+            topData.postValue(it!!.odds_info)
             leftList.postValue(it.left_list)
             rightList.postValue(it.right_list)
             loading.postValue(false)

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ScheduleDetailActivity : BaseActivity<ActivityScheduleDetailBinding, ScheduleDetailVM>() {
+class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ActivityScheduleDetailBinding, ScheduleDetailVM>() {
     @JvmField
     var match_id = ""
 

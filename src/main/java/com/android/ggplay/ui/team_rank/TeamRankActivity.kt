@@ -16,9 +16,8 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeamRankActivity : BaseActivity<TeamRankVM, ActivityTeamRankBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.activity_team_rank
+class TeamRankActivity : Hilt_TeamRankActivity<TeamRankVM, ActivityTeamRankBinding>() {
+    override fun getLayoutResId() = R.layout.activity_team_rank
     override val mViewModel: TeamRankVM by viewModels<TeamRankVM>()
 
     /**

@@ -32,7 +32,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityFragment : BaseFragment<FragmentActivityBinding, ActivityVM>() {
+class ActivityFragment : Hilt_ActivityFragment<FragmentActivityBinding, ActivityVM>() {
 
     var pagerAdapter: FragmentStatePagerAdapter? = null
 
@@ -41,7 +41,7 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding, ActivityVM>() {
      * pager's page count.
      */
     var tabList =
-        arrayOf<String>("赛程", "赛事", "战队", "选手")
+        arrayOf<String>("赛程", "赛事", "战队", "选手", "转会")
 
     /**
      * index = 0
@@ -120,7 +120,7 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding, ActivityVM>() {
                 } else if (position == 4) {
                     playerTransferFragment
                 } else {
-                    Router.getInstance().build("/app/page/user/asset/fragment1")
+                    Router.instance.build("/app/page/user/asset/fragment1")
                         .withInt("page", 1)
                         .navigation() as Fragment
                 }
@@ -150,7 +150,7 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding, ActivityVM>() {
                 } else {
                     // The result of navigation() is cast with "as Fragment", so a null or
                     // non-Fragment result throws here.
-                    Router.getInstance().build("/app/page/user/asset/fragment1")
+                    Router.instance.build("/app/page/user/asset/fragment1")
                         .withInt("page", 1)
                         .navigation() as Fragment
                 }

@@ -36,13 +36,13 @@ class MatchPlayerVM @Inject constructor(
         }
        request({mainService.getEventPlayer(id,pageNo)},{
            loading.postValue(false)
-           val resList = it.list
+           val resList = it!!.list
            val list = ArrayList<MatchPlayerInfo>()
            list.addAll(resList)
            val size = list.size
            for(i in 0 until size){
                // position restarts at 0 on every page, so it is the index within that page only.
-               list[i].more = false
+               list[i].isMore = false
                list[i].position = i
            }
            this.list.postValue(list)

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * load-more.
  */
 @AndroidEntryPoint
-class MatchTeamFragment : BaseMvvmFragment<FragmentMatchDataTeamBinding, MatchTeamVM>() {
+class MatchTeamFragment : Hilt_MatchTeamFragment<FragmentMatchDataTeamBinding, MatchTeamVM>() {
 
     // Filled from the "match_id" argument by MatchTeamFragment$$ARouter$$Autowired
     @JvmField

@@ -27,19 +27,19 @@ class MatchTeamVM @Inject constructor(private val mainService: MainService) : Ba
         },{
             loading.postValue(false)
             val data = arrayListOf<MatchTeamInfo>().apply {
-                addAll(it.list)
+                addAll(it!!.list)
             }
             data.run {
                 for (i in 0 until this.size){
                     // Positions restart at 0 for every page, not across the whole list.
-                    this[i].more = false
+                    this[i].isMore = false
                     this[i].position = i
                 }
             }
             list.postValue(data)
             // Example: size 10, pageNo 2, total 25 gives 20 < 25, so more is allowed and pageNo
             // becomes 3.
-            canLoadMore.value = it.size * pageNo < it.total
+            canLoadMore.value = it!!.size * pageNo < it.total
             if (it.size * pageNo < it.total) {
                 pageNo += 1
             }

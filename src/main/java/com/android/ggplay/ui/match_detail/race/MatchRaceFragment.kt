@@ -25,7 +25,7 @@ import org.json.JSONObject
  * Shows a match's race schedule and patches live scores from broadcasts pushed while it is alive.
  */
 @AndroidEntryPoint
-class MatchRaceFragment : BaseVMFragment<MatchRaceVM, FragmentMatchRaceBinding>() {
+class MatchRaceFragment : Hilt_MatchRaceFragment<MatchRaceVM, FragmentMatchRaceBinding>() {
     companion object {
         @JvmStatic
         fun newInstance(page: Int, id: String): MatchRaceFragment {
@@ -117,7 +117,7 @@ class MatchRaceFragment : BaseVMFragment<MatchRaceVM, FragmentMatchRaceBinding>(
         mReceiver = receiver
         val filter = IntentFilter("com.example.servicecallback.content")
         activity?.let {
-            ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            it.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
         }
     }
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class MatchSurveyFragment : BaseBindingFragment<MatchSurveyVM, FragmentMatchSurveyBinding>() {
+class MatchSurveyFragment : Hilt_MatchSurveyFragment<MatchSurveyVM, FragmentMatchSurveyBinding>() {
 
     /**
      * The match id travels in the fragment arguments under "match_id", which the ARouter injector

@@ -23,7 +23,7 @@ class MatchSurveyVM @Inject constructor(
             {mainService.getMatchGeneral(id)},
             {
                 loading.postValue(false)
-                data.postValue(it.event)
+                data.postValue(it!!.event)
             },{
                 loading.postValue(false)
             }

@@ -18,7 +18,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnalysisFragment : BaseFragment<FragmentScheduleAnalysisBinding, AnalysisVM>() {
+class AnalysisFragment : Hilt_AnalysisFragment<FragmentScheduleAnalysisBinding, AnalysisVM>() {
     private val team1RecordAdapter by lazy { TeamRecordAdapter() }
     private val team2RecordAdapter by lazy { TeamRecordAdapter() }
     private val player1IconAdapter by lazy { PlayerIconAdapter() }

@@ -39,7 +39,7 @@ class AnalysisVM @Inject constructor(private val mainService: MainService) : Bas
             data.postValue(it)
             // Each sub-list is posted to its own LiveData, so observers of one section update
             // independently of data.
-            team1Record.postValue(it.match.team1_data.recent_situation)
+            team1Record.postValue(it!!.match.team1_data.recent_situation)
             team2Record.postValue(it.match.team2_data.recent_situation)
             watchBean.postValue(it.match)
             team1Player.postValue(it.player.team1_player_data)

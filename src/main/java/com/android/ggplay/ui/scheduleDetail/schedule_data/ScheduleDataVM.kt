@@ -43,7 +43,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
         request({ mainService.getMatchDatat(id) }, success = {
             loading.postValue(false)
             data.postValue(it)
-            val maplist = it.map_bp_log!!
+            val maplist = it!!.map_bp_log!!
             pbList.postValue(maplist)
             val mutableList = mutableListOf<MatchScores>()
             if (status.value == 2) {
@@ -135,7 +135,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
         // pageNo is advanced only while size times pageNo is below total, for example size 10,
         // page 2, total 25 gives another page 3.
         request({ mainService.getGameLog(id, pageNo) }, success = {
-            logList.postValue(it.list)
+            logList.postValue(it!!.list)
             loading.postValue(false)
             //同步是否能加载更多
             canLoadMore.value = it.size * pageNo < it.total

@@ -21,7 +21,7 @@ import com.contrarywind.view.WheelView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerVM>() {
+class PlayerFragment : Hilt_PlayerFragment<FragmentPlayerBinding, PlayerVM>() {
     private val mAdapter by lazy { PlayerAdapter() }
     /**
      * Built lazily so inflation uses the fragment context once it is attached.
@@ -201,7 +201,7 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerVM>() {
             .isDialog(false) // 是否显示为对话框样式
             .isRestoreItem(false)
             .setLayoutRes(R.layout.pickerview_options, null) // 自定义布局
-            .build()
+            .build<String>()
         // Data is set after show(); moving setPicker may change which default selection is
         // applied.
         pvOptions.show()

@@ -43,7 +43,7 @@ class PlayerVM @Inject constructor(
 
     val loading = MediatorLiveData<Boolean>()//是否正在等待
     val list = MediatorLiveData<List<PlayerBean>>()
-    val zoneList = MediatorLiveData<List<ZoneBean>>()
+    val zoneList = MediatorLiveData<MutableList<ZoneBean>>()
 
 
 
@@ -89,7 +89,7 @@ class PlayerVM @Inject constructor(
         request(
             { mainService.getGamePlayer(pageNo, zone_id.get(), event_level.get()) }, {
                 loading.postValue(false)
-                list.postValue(it.list)
+                list.postValue(it!!.list)
                 // More pages remain while it.size times pageNo is below it.total, e.g. size 20,
                 // page 2, total 50 gives 40 < 50.
                 canLoadMore.value = it.size * pageNo < it.total

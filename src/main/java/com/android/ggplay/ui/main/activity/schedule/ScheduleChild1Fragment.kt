@@ -278,7 +278,7 @@ class ScheduleChild1Fragment : Hilt_ScheduleChild1Fragment<FragmentScheduleChild
         // The receiver is registered only when the fragment has an activity, and it is not
         // exported, so only this app's broadcasts reach it.
         activity?.let {
-            ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            it.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
         }
     }
 

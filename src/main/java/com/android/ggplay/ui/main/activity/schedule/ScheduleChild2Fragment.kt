@@ -13,7 +13,7 @@ import com.android.ggplay.weight.LinearTopSmoothScroller
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScheduleChild2Fragment : BaseFragment<FragmentMatchBinding, ScheduleChild2VM>() {
+class ScheduleChild2Fragment : Hilt_ScheduleChild2Fragment<FragmentMatchBinding, ScheduleChild2VM>() {
 
     private val timeAdapterLazy = lazy { ScheduleTimeAdapter() }
     private val mAdapterLazy = lazy { ScheduleItemAdapter() }

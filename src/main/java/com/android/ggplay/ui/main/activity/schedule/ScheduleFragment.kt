@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ScheduleFragment :
-    BaseFragment<FragmentScheduleBinding, ScheduleVM>() {
+    Hilt_ScheduleFragment<FragmentScheduleBinding, ScheduleVM>() {
     companion object {
         @JvmStatic
         fun newInstance(
@@ -39,8 +39,8 @@ class ScheduleFragment :
     )
 
     override fun getLayoutResId() = R.layout.fragment_schedule
-    override fun getMViewModel() = mViewModel
-    private val mViewModel: ScheduleVM by viewModels()
+    override fun getMViewModel() = mViewModelLazy
+    private val mViewModelLazy: ScheduleVM by viewModels()
 
     override fun initView() {
         mBinding.vm = mViewModel
@@ -58,11 +58,11 @@ class ScheduleFragment :
                 // to a Fragment.
                 override fun getItem(position: Int): Fragment {
                     return when (position) {
-                        0 -> Router.getInstance()
+                        0 -> Router.instance
                             .build("/app/page/main/activity/fragment/schedule/child1")
                             .withInt("page", 1)
                             .navigation() as Fragment
-                        1 -> Router.getInstance()
+                        1 -> Router.instance
                             .build("/app/page/main/activity/fragment/schedule/child2")
                             .withInt("page", 1)
                             .navigation() as Fragment

@@ -20,7 +20,7 @@ import com.contrarywind.view.WheelView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeamFragment: BaseBindingFragment<FragmentTeamBinding, TeamVM>() {
+class TeamFragment: Hilt_TeamFragment<FragmentTeamBinding, TeamVM>() {
 
     private val mAdapter by lazy { TeamAdapter() }
     /**

@@ -64,7 +64,7 @@ class TeamVM @Inject constructor(private val mainService: MainService) : BaseVie
             { mainService.getGameTeam(pageNo, zone_id.get(), event_level.get()) },
             {
                 loading.postValue(false)
-                list.postValue(it.list)
+                list.postValue(it!!.list)
                 // With size 20 and total 45: page 1 gives 20 < 45, page 3 gives 60 ≥ 45, which
                 // ends paging.
                 canLoadMore.value = it.size * pageNo < it.total

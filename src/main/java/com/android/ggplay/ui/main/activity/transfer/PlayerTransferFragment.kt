@@ -13,7 +13,7 @@ import com.android.lib.base.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlayerTransferFragment : BaseFragment<FragmentTransferBinding, PlayerTransferVM>() {
+class PlayerTransferFragment : Hilt_PlayerTransferFragment<FragmentTransferBinding, PlayerTransferVM>() {
     private val mAdapter: PlayerTransferAdapter by lazy { PlayerTransferAdapter() }
     private val viewModel: PlayerTransferVM by viewModels()
     override val mViewModel: PlayerTransferVM

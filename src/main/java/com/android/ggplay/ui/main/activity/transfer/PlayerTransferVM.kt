@@ -37,9 +37,9 @@ class PlayerTransferVM @Inject constructor(
         }
         request({
             mainService.getPlayerTransfer(pageNo)
-        }, { it: PlayerTransferListBean ->
+        }, { it: PlayerTransferListBean? ->
             loading.postValue(false)
-            list.postValue(it.list)
+            list.postValue(it!!.list)
 
             // Advance the page only while more items remain on the server
             canLoadMore.value = it.size * pageNo < it.total

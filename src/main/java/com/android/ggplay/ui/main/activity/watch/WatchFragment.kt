@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class WatchFragment : BaseFragment<FragmentWatch2Binding, WatchVM>(), BackHandlerHelper.FragmentBackHandler {
+class WatchFragment : Hilt_WatchFragment<FragmentWatch2Binding, WatchVM>(), BackHandlerHelper.FragmentBackHandler {
 
     companion object {
         /**
@@ -116,7 +116,7 @@ class WatchFragment : BaseFragment<FragmentWatch2Binding, WatchVM>(), BackHandle
                 // An empty first page clears the adapter so the empty view shows; an empty later
                 // page falls through to addData and appends nothing.
                 if (it.isEmpty() && !loadMore) {
-                    mAdapter.setList(emptyList<GameEventBean?>())
+                    mAdapter.setList(emptyList<GameEventBean>())
                 } else {
                     // Later pages are appended and a refresh replaces the whole list; using the
                     // wrong branch would duplicate or drop rows.

@@ -18,7 +18,7 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
     val loadMore = MediatorLiveData<Boolean>()
     val canLoadMore = MediatorLiveData<Boolean>()
     val loading = MediatorLiveData<Boolean>()
-    val categoryList = MediatorLiveData<MutableList<CategoryInfo>>()//分类
+    val categoryList = MediatorLiveData<List<CategoryInfo>>()//分类
     val retrieveItem = MediatorLiveData<CategoryInfo>()//默认选中
     val list = MediatorLiveData<List<GameEventBean>>()
     val eventPosition = ObservableField<Int>()
@@ -52,15 +52,15 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
         }
         // The posted list holds only the current page, not the accumulated list; merging pages is
         // left to the observer, using loadMore to tell a refresh from an append.
-        request({ mainService.getGameEvent(pageNo, event_level.get()) ?: null }, success = {
+        request({ mainService.getGameEvent(pageNo, event_level.get()) }, success = {
             loading.postValue(false)
             val list1 = mutableListOf<GameEventBean>()
             if (pageNo == 1) {
                 // Ongoing events are prepended only on the first page, so appended pages never
                 // repeat them.
-                list1.addAll(it.ongoing.list)
+                list1.addAll(it!!.ongoing.list)
             }
-            list1.addAll(it.event.list)
+            list1.addAll(it!!.event.list)
             list.postValue(list1)
             canLoadMore.setValue(if (it.event.size * pageNo < it.event.total) true else false)
             if (it.event.size * pageNo < it.event.total) {
@@ -76,8 +76,8 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
 
     fun getCategory_2() {
         loading.value = true
-        request({ mainService.getCategory() ?: null }, success = {
-            for (bean in it.event_level) {
+        request({ mainService.getCategory() }, success = {
+            for (bean in it!!.event_level) {
                 // The "-1" entry is flagged as the default selection, matching the initial
                 // event_level.
                 if (bean.event_level == "-1") {
