@@ -180,14 +180,14 @@ interface MainService {
     suspend fun getMonthProcess(@Query("status") status: Int): WaResponse<MonthListBean>
 
     /**
-     * A null status leaves the query parameter off completely; date and event_id are non-null, so
-     * they are always sent, even when empty.
+     * A null status or event_id leaves that query parameter off completely; date is non-null, so
+     * it is always sent, even when empty.
      */
     @GET("/api/event/all/process")
     suspend fun getAllProcess(
         @Query("status") status: Int?,
         @Query("date") date: String,
-        @Query("event_id") event_id: String
+        @Query("event_id") event_id: String?
     ): WaResponse<AllProcessListBean>
 
     @GET("/api/cases")
@@ -209,7 +209,7 @@ interface MainService {
 
 
     @GET("/api/event/process/{event_id}")
-    suspend fun getEventProcess(@Path("event_id") event_id: String): WaResponse<MutableList<ProcessListBean>>
+    suspend fun getEventProcess(@Path("event_id") event_id: String?): WaResponse<MutableList<ProcessListBean>>
 
     @GET("/api/case/items/{case_alias}")
     suspend fun getGroupDetail(@Path("case_alias") case_alias: String): WaResponse<BlindDetaildListBean>
@@ -233,13 +233,13 @@ interface MainService {
      * URL here differs from the rest.
      */
     @GET(" /api/match/{match_id}/info")
-    suspend fun getScheduleDetail(@Path("match_id") id: String): WaResponse<ScheduleTopBean>
+    suspend fun getScheduleDetail(@Path("match_id") id: String?): WaResponse<ScheduleTopBean>
 
     @GET("/api/match/{matchId}/data")
     suspend fun getMatchDatat(@Path("matchId") matchId: String): WaResponse<MatchDataBean>
 
     @GET("/api/match/{matchId}/against")
-    suspend fun getScheduleAgainst(@Path("matchId") id: String): WaResponse<ScheduleAnalystBean>
+    suspend fun getScheduleAgainst(@Path("matchId") id: String?): WaResponse<ScheduleAnalystBean>
 
     /**
      * A nullable page lets callers leave the parameter off and take the server's default page.
@@ -253,21 +253,21 @@ interface MainService {
     @GET("/api/event")
     suspend fun getGameEvent(
         @Query("page") page: Int,
-        @Query("event_level") event_level: String
+        @Query("event_level") event_level: String?
     ): WaResponse<GameEventListBean>
 
     @GET("/api/teams")
     suspend fun getGameTeam(
         @Query("page") page: Int,
-        @Query("zone_id") zone_id: String,
-        @Query("country_id") country_id: String
+        @Query("zone_id") zone_id: String?,
+        @Query("country_id") country_id: String?
     ): WaResponse<GameTeamListBean>
 
     @GET("/api/team/players")
     suspend fun getGamePlayer(
         @Query("page") page: Int,
-        @Query("zone_id") zone_id: String,
-        @Query("country_id") country_id: String
+        @Query("zone_id") zone_id: String?,
+        @Query("country_id") country_id: String?
     ): WaResponse<GamePlayerListBean>
 
     @POST("/api/user/sms")

@@ -27,7 +27,7 @@ public class OptionsPickerView<T> {
     private final WheelView wheel1;
     private final WheelView wheel2;
     private List<T> items1 = Collections.emptyList();
-    private List<List<T>> items2;
+    private List<? extends List<T>> items2;
 
     public OptionsPickerView(OptionsPickerBuilder options) {
         this.options = options;
@@ -83,7 +83,7 @@ public class OptionsPickerView<T> {
     }
 
     /** options2Items holds, for each option of the first wheel, the options of the second. */
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items) {
         items1 = options1Items == null ? Collections.<T>emptyList() : options1Items;
         items2 = options2Items;
         fill(wheel1, items1, options.option1);
