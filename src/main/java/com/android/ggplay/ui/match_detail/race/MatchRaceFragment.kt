@@ -117,7 +117,7 @@ class MatchRaceFragment : Hilt_MatchRaceFragment<MatchRaceVM, FragmentMatchRaceB
         mReceiver = receiver
         val filter = IntentFilter("com.example.servicecallback.content")
         activity?.let {
-            it.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
     }
 

@@ -757,7 +757,7 @@ class ScheduleDataFragment :
         mReceiver = ContentReceiver()
         val filter = IntentFilter("com.example.servicecallback.content")
         activity?.let {
-            it.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            ContextCompat.registerReceiver(it, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
     }
 
