@@ -39,7 +39,7 @@ import kotlin.jvm.JvmStatic
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class AllRollsFragment : BaseMVVMFragment<FragmentRollsAllBinding, AllRollsVM>() {
+class AllRollsFragment : Hilt_AllRollsFragment<FragmentRollsAllBinding, AllRollsVM>() {
 
     @JvmField
     @Autowired
@@ -108,7 +108,7 @@ class AllRollsFragment : BaseMVVMFragment<FragmentRollsAllBinding, AllRollsVM>()
 
     override fun startObserve() {
         //页面状态
-        registerSingleLiveEvent<Message> { msg ->
+        registerSingleLiveEvent { msg ->
             msg.what
         }
         mViewModel.loading.observe(this, Observer {

@@ -33,7 +33,7 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
         return R.layout.fragment_roll_wins_logs
     }
 
-    private val mViewModel by viewModels<RollWinLogVM>()
+    private val mViewModelLazy by viewModels<RollWinLogVM>()
 
     private var mReceiver: ContentReceiver? = null
     private val adapter by lazy { RollWinAdapter() }
@@ -112,7 +112,7 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
         })
         // With loadMore true each emitted list is treated as the next page and appended; otherwise
         // it replaces the adapter contents, so an empty first page shows the empty view.
-        getMViewModel().list.observe(this, Observer<MutableList<RollWinInfo>> {
+        getMViewModel().list.observe(this, Observer<List<RollWinInfo>> {
             val load = getMViewModel().loadMore.value ?: false
             it?.let {
                 if (it.isEmpty() && !load) {
@@ -193,6 +193,6 @@ class RollWinsLogsFragment : Hilt_RollWinsLogsFragment() {
         }
     }
     override fun getMViewModel(): RollWinLogVM {
-        return mViewModel
+        return mViewModelLazy
     }
 }
