@@ -2,7 +2,6 @@ package com.android.ggplay.app
 
 import android.content.ComponentName
 import android.content.Intent
-import com.alibaba.android.arouter.core.Warehouse
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.server.MQTTService
 import org.robolectric.Robolectric
@@ -51,6 +50,6 @@ class TestGGPlayApplication : GGPlayApplication() {
         for (owner in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
             owner.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
-        Warehouse.clear()
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
     }
 }

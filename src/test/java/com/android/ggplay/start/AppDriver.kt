@@ -1,0 +1,96 @@
+package com.android.ggplay.start
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import stubserver.StubServer
+import java.net.URL
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * Runs the app as Android would on the host: starts the launcher activity, lets the main looper and the app's
+ * background work run, and starts each activity that the app asks for in turn.
+ */
+class AppDriver {
+    val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val controllers = ArrayList<ActivityController<out Activity>>()
+    val current: Activity get() = controllers.last().get()
+
+    /** Starts the activity that the manifest names as the launcher. */
+    fun launch(): Activity {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+        return start(main.setClassName(app, info.name))
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers += controller
+        settle()
+        return controller.get()
+    }
+
+    /** Starts the next activity that the app started, if any. */
+    fun followStartedActivity(): Activity? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        return start(intent)
+    }
+
+    /** Runs the main looper until [done] holds, giving the app's background work (network) time. */
+    fun settle(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The data binding of the showing dialog's content. */
+    fun <T : ViewDataBinding> dialogBinding(): T =
+        DataBindingUtil.findBinding((dialog()!!.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0))!!
+
+    /** Reads an answer of the stand-in server as the app would (GET, with the path given). */
+    fun serverGet(server: StubServer, path: String): JsonObject =
+        JsonParser.parseString(URL(server.url() + path).readText()).asJsonObject
+
+    /** Draws the screen, with a showing dialog over it, into a PNG under target/screens. */
+    fun screenshot(name: String): File {
+        val bitmap = draw(current.window.decorView)
+        dialog()?.window?.decorView?.let { d ->
+            val over = draw(d)
+            Canvas(bitmap).drawBitmap(over, ((bitmap.width - over.width) / 2).toFloat(), ((bitmap.height - over.height) / 2).toFloat(), null)
+        }
+        val file = File(File("target/screens").apply { mkdirs() }, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absoluteFile
+    }
+
+    private fun draw(view: View): Bitmap {
+        val w = if (view.width > 0) view.width else 1080
+        val h = if (view.height > 0) view.height else 1920
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+}
