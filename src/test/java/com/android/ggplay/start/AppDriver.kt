@@ -10,6 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.model.UserBean
+import com.android.lib.base.utils.SPManager
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import stubserver.StubServer
@@ -70,9 +74,33 @@ class AppDriver {
     fun <T : ViewDataBinding> dialogBinding(): T =
         DataBindingUtil.findBinding((dialog()!!.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0))!!
 
-    /** Reads an answer of the stand-in server as the app would (GET, with the path given). */
-    fun serverGet(server: StubServer, path: String): JsonObject =
-        JsonParser.parseString(URL(server.url() + path).readText()).asJsonObject
+    /** Asks the stand-in server as the app would (JSON body for POST), with the signed-in user's token. */
+    fun server(server: StubServer, path: String, post: String? = null): JsonObject {
+        val http = URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+        SPManager.getToken()?.takeIf { it.isNotEmpty() }?.let { http.setRequestProperty("Authorization", it) }
+        if (post != null) {
+            http.requestMethod = "POST"
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.outputStream.use { it.write(post.toByteArray()) }
+        }
+        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+    }
+
+    fun serverGet(server: StubServer, path: String): JsonObject = server(server, path)
+
+    /**
+     * Signs the seeded user in as the SMS login screen does (LoginVM): code, login, the token saved, then the
+     * user from auth/me saved; for the jobs that need a signed-in user.
+     */
+    fun signIn(server: StubServer, mobile: String = "13800000000") {
+        server(server, "/api/user/sms", """{"mobile":"$mobile","action":"login","mobile_area":"86"}""")
+        val login = server(server, "/api/auth/login",
+            """{"login_type":"0","mobile_area":"86","account":"$mobile","code":"123456"}""").getAsJsonObject("data")
+        SPManager.saveToken(login["access_token"].asString)
+        val me = server(server, "/api/auth/me").getAsJsonObject("data")
+        UserUtils.saveUserBean(Gson().fromJson(me, UserBean::class.java))
+    }
 
     /** Draws the screen, with a showing dialog over it, into a PNG under target/screens. */
     fun screenshot(name: String): File {
