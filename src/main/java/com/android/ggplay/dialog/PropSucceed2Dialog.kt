@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -17,6 +18,7 @@ import com.android.ggplay.weight.dot.PagingScrollHelper
 import com.android.lib.base.listener.ICancelConfirmListener
 import com.android.lib.base.utils.ScreenUtils
 
+import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -98,6 +100,8 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
 
     fun setData(datas: List<GoodBean>): PropSucceed2Dialog {
         data=datas
+        // The route's "data" extra, which the ARouter injector reads back into data on create.
+        arguments = bundleOf("data" to Gson().toJson(datas))
         return this
     }
 
