@@ -16,6 +16,11 @@ import com.android.ggplay.dialog.ProphesyLogDialog
 import com.android.ggplay.dialog.ProphesyChangeDialog
 import com.android.ggplay.dialog.PropSucceedDialog
 import com.android.ggplay.model.GoodBean
+import com.android.ggplay.model.BlindListBean
+import com.android.ggplay.databinding.ItemBlindBinding
+import com.android.ggplay.databinding.DialogCommonBlindRuleBinding
+import com.android.ggplay.databinding.DialogCommonBlindChangeBBinding
+import com.android.ggplay.ui.blindDetail.BlindDetailActivity
 import androidx.databinding.ViewDataBinding
 import com.android.ggplay.ui.main.me.MeFragment
 import com.android.ggplay.ui.prophesy.ProphesyActivity
@@ -211,5 +216,53 @@ class EntertainmentJobsTest {
         tap(me.getMBinding().tvProphecy)
         val records = follow() as ProphesyActivity
         assertEquals(served, records.mBinding.recyclerview.getRecyclerView().shown<BetLogBean>().map { it.user_bet_id })
+    }
+
+    /**
+     * Jobs 22 and 23: the blind-box tab lists the server's boxes; a box opened (rules accepted first, the opening
+     * video played to its end) puts its prize into the knapsack on the server, and exchanging the prize takes it
+     * out again for its price in the balance.
+     */
+    @Test
+    fun blindBoxOpenedPutsThePrizeInTheKnapsackAndExchangesIt() {
+        val tab = entertainmentTab()
+        tap(tab.getMBinding().tabLayout.getTabAt(1)!!.view)
+        val groups = tab.blindFragment.getMBinding().recyclerview.shown<BlindListBean>()
+        val served = driver.server(server, "/api/cases").getAsJsonArray("data").map { it.asJsonObject["group_name"].asString }
+        assertEquals(served, groups.map { it.group_name })
+        val box = groups[0].case_list[0]
+        val row = DataBindingUtil.getBinding<ItemBlindBinding>(
+            tab.blindFragment.getMBinding().recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        tap(row.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
+
+        val detail = follow() as BlindDetailActivity
+        assertEquals(box.case_alias, detail.match_id)
+        driver.settle { detail.mViewModel.currentInfo.value != null && detail.mViewModel.userInfo.value != null }
+        val before = balance()
+        val open = detail.mBinding.bound(18)
+        tap(open)
+        driver.dialogBinding<DialogCommonBlindRuleBinding>().run {
+            tap(tvAgree)
+            tap(btnCommonConfirm)
+        }
+        driver.settle { UserUtils.getUserBean()?.agreement1_status == 1 }
+        tap(open)
+        assertTrue(driver.settle { detail.mViewModel.winList.value != null })
+        val prize = detail.mViewModel.winList.value!!.single()
+        val knapsack = { driver.server(server, "/api/user/items?page=1").getAsJsonObject("data").getAsJsonArray("list")
+            .map { it.asJsonObject["user_item_id"].asString } }
+        assertTrue(prize.user_item_ids in knapsack())
+        assertEquals(before - box.case_price.toBigDecimal(), balance())
+
+        // The opening video ends (the host plays no media): the result shows, the SVGA stand-in plays and finishes.
+        shadowOf(detail.mBinding.videoView).onCompletionListener.onCompletion(null)
+        assertEquals(View.VISIBLE, detail.mBinding.clResult.visibility)
+        assertTrue(driver.settle { detail.mBinding.clSvga.visibility == View.GONE })
+        assertEquals(1, detail.mBinding.llBlindGet.childCount)
+
+        tap(detail.mBinding.tvClose)
+        assertTrue(driver.settle { driver.dialog()?.isShowing == true && runCatching { driver.dialogBinding<DialogCommonBlindChangeBBinding>() }.isSuccess })
+        assertFalse(prize.user_item_ids in knapsack())
+        assertEquals(before - box.case_price.toBigDecimal() + prize.item_sale_price.toBigDecimal(), balance())
     }
 }
