@@ -4,43 +4,56 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.ggplay.R
+import com.android.ggplay.databinding.DialogCommonBlindChangeBBinding
+import com.android.ggplay.databinding.DialogCommonBlindRuleBinding
+import com.android.ggplay.databinding.DialogCommonEditBinding
 import com.android.ggplay.databinding.DialogCommonOneBinding
 import com.android.ggplay.databinding.DialogCommonProphesyRuleBinding
+import com.android.ggplay.databinding.DialogCommonRollBinding
 import com.android.ggplay.databinding.DialogProtocolBinding
-import com.android.ggplay.model.PropPackageBean
-import com.android.ggplay.model.BetLogBean
-import com.android.ggplay.dialog.ProphesyLogDialog
-import com.android.ggplay.dialog.ProphesyChangeDialog
-import com.android.ggplay.dialog.PropSucceedDialog
-import com.android.ggplay.model.GoodBean
-import com.android.ggplay.model.BlindListBean
 import com.android.ggplay.databinding.ItemBlindBinding
-import com.android.ggplay.databinding.DialogCommonBlindRuleBinding
-import com.android.ggplay.databinding.DialogCommonBlindChangeBBinding
-import com.android.ggplay.ui.blindDetail.BlindDetailActivity
-import androidx.databinding.ViewDataBinding
-import com.android.ggplay.ui.main.me.MeFragment
-import com.android.ggplay.ui.prophesy.ProphesyActivity
-import com.android.ggplay.ui.bet.BetActivity
-import com.android.lib.base.helper.UserUtils
-import org.junit.Assert.assertFalse
 import com.android.ggplay.databinding.ItemProphesyItemBinding
+import com.android.ggplay.dialog.PropSucceed2Dialog
+import com.android.ggplay.dialog.PropSucceedDialog
+import com.android.ggplay.dialog.ProphesyChange3Dialog
+import com.android.ggplay.dialog.ProphesyChangeDialog
+import com.android.ggplay.dialog.ProphesyLogDialog
+import com.android.ggplay.model.BetLogBean
 import com.android.ggplay.model.BetMatchBean
 import com.android.ggplay.model.BetPlayList
+import com.android.ggplay.model.BlindListBean
+import com.android.ggplay.model.GoodBean
+import com.android.ggplay.model.PropPackageBean
+import com.android.ggplay.model.RollWinInfo
+import com.android.ggplay.model.RollsBean
+import com.android.ggplay.model.RollsWinLogs
+import com.android.ggplay.start.AppDriver
+import com.android.ggplay.ui.bet.BetActivity
+import com.android.ggplay.ui.blindDetail.BlindDetailActivity
 import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.main.entertainment.EntertainmentFragment
 import com.android.ggplay.ui.main.entertainment.prophesy.child.ProphesyChildFragment
+import com.android.ggplay.ui.main.entertainment.rolls.AllRollsFragment
+import com.android.ggplay.ui.main.entertainment.rolls.RollWinsLogsFragment
+import com.android.ggplay.ui.main.me.MeFragment
 import com.android.ggplay.ui.pool_detail.PoolDetailActivity
+import com.android.ggplay.ui.prophesy.ProphesyActivity
 import com.android.ggplay.ui.prophesyDetail.ProphesyDetailActivity
-import com.android.ggplay.start.AppDriver
+import com.android.ggplay.ui.roll_detail.RollDetailActivity
+import com.android.ggplay.ui.roll_detail.RollsGiftWinAdapter
+import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.utils.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import androidx.databinding.DataBindingUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,22 +72,25 @@ import java.time.Duration
 class EntertainmentJobsTest {
     private val server = StubServer.startForApp()
     private val driver = AppDriver()
-    private var signedIn = false
 
     @After
     fun stop() = server.stop()
 
+    /** Each test is a new process: no tap remembered from an earlier one (the screens drop a tap soon after one). */
+    @Before
+    fun newProcess() {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+    }
+
     /** Starts the app from its launcher (consent given) signed in, and opens the entertainment tab. */
-    private fun entertainmentTab(): EntertainmentFragment {
-        if (!signedIn) driver.signIn(server)
+    private fun entertainmentTab(signIn: Boolean = true): EntertainmentFragment {
+        if (signIn) driver.signIn(server)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(driver.app.packageName)
         start(launcher.setClassName(driver.app, driver.app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name))
         // Consent is asked on the first start only (the preferences may hold it from an earlier start).
         if (driver.dialog() != null) driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
         driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        println("T ${System.currentTimeMillis()%100000} 0")
         val main = follow() as MainActivity
-        println("T ${System.currentTimeMillis()%100000} 1")
         tap(main.mBinding.tvTabKnasack)
         driver.settle { main.supportFragmentManager.fragments.any { it is EntertainmentFragment } }
         return main.supportFragmentManager.fragments.filterIsInstance<EntertainmentFragment>().single()
@@ -110,6 +126,12 @@ class EntertainmentJobsTest {
         return (adapter as BaseQuickAdapter<T, *>).data
     }
 
+    /** A view that a binding holds only in its private field mboundView[n] (a view bound without an id). */
+    private fun ViewDataBinding.bound(n: Int): View =
+        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
+
+    private fun balance() = driver.server(server, "/api/auth/me").getAsJsonObject("data")["balance"].asBigDecimal
+
     private fun ids(path: String, key: String) =
         driver.server(server, path).getAsJsonObject("data").getAsJsonArray("list").map { it.asJsonObject[key].asString }
 
@@ -117,6 +139,7 @@ class EntertainmentJobsTest {
      * Jobs 17, 18 and 19: the prophesy matches of a category, a match's plays, a play's pool log, and a bet on
      * the play with an item of the knapsack (the prophesy rules accepted first), which lands on the server.
      */
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun prophesyMatchesOpenTheirPlaysPoolsAndBets() {
         val tab = entertainmentTab()
@@ -147,6 +170,26 @@ class EntertainmentJobsTest {
         tap(playBinding.viewLeft)
         val bet = follow() as BetActivity
         val packageList = bet.mBinding.recyclerviewPackage.getRecyclerView()
+        val cardsBefore = packageList.shown<PropPackageBean>().filter { it.is_bet_item == 1 }.sumOf { it.item_num.toInt() }
+
+        // Prophesy cards bought on the bet screen (job 20) join the items that can be staked.
+        val balanceBefore = balance()
+        tap(bet.mBinding.ivPackgae)
+        val change = bet.supportFragmentManager.fragments.filterIsInstance<ProphesyChange3Dialog>().single()
+        val goods = change.mBinding.recyclerview.getRecyclerView()
+        val card = goods.shown<GoodBean>()[0]
+        tap(goods.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(change.mBinding.bound(14))
+        driver.settle { change.childFragmentManager.fragments.any { it is PropSucceed2Dialog } }
+        val succeeded = change.childFragmentManager.fragments.filterIsInstance<PropSucceed2Dialog>().single()
+        assertEquals(listOf(card.goods_id), succeeded.data!!.map { it.goods_id })
+        tap(succeeded.mBinding.tvSure)
+        assertEquals(balanceBefore - card.goods_price.toBigDecimal(), balance())
+        assertTrue(driver.settle {
+            (packageList.adapter as BaseQuickAdapter<PropPackageBean, *>).data.filter { it.is_bet_item == 1 }
+                .sumOf { it.item_num.toInt() } == cardsBefore + 1
+        })
+
         val held = packageList.shown<PropPackageBean>()
         val stake = held.indexOfFirst { it.item_source == 1 }
         tap(packageList.findViewHolderForAdapterPosition(stake)!!.itemView)
@@ -169,12 +212,6 @@ class EntertainmentJobsTest {
         assertFalse(held[stake].user_item_id in knapsack)
     }
 
-    /** A view that a binding holds only in its private field mboundView[n] (a view bound without an id). */
-    private fun ViewDataBinding.bound(n: Int): View =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
-
-    private fun balance() = driver.server(server, "/api/auth/me").getAsJsonObject("data")["balance"].asBigDecimal
-
     /**
      * Jobs 15, 20 and 21 from the entertainment tab: the "my prophesy" dialog shows the user's prophesy records
      * from the server; prophesy cards bought in the exchange dialog of a category page are paid from the balance
@@ -183,31 +220,31 @@ class EntertainmentJobsTest {
     @Test
     fun prophesyRecordsAndCardsFromTheEntertainmentTab() {
         driver.signIn(server)
-        signedIn = true
         driver.server(server, "/api/bet/user/odds/1021",
             """{"choice_value":"1","odds":"2.30","item_data":[{"user_item_ids":"902","item_num":1}]}""")
         val served = ids("/api/user/bet/log?page=1", "user_bet_id")
         assertEquals(1, served.size)
 
-        val tab = entertainmentTab()
+        val tab = entertainmentTab(signIn = false)
         tap(tab.getMBinding().tvProphesy)
         val log = tab.childFragmentManager.fragments.filterIsInstance<ProphesyLogDialog>().single()
         assertEquals(served, log.mBinding.recyclerview.getRecyclerView().shown<BetLogBean>().map { it.user_bet_id })
         log.dismiss()
 
         val before = balance()
-        val cardsBefore = driver.server(server, "/api/user/bet/items").getAsJsonArray("data").size()
+        val cards = { id: String -> driver.server(server, "/api/user/bet/items").getAsJsonArray("data").map { it.asJsonObject }
+            .filter { it["item_id"].asString == id }.sumOf { it["item_num"].asInt } }
         val child = tab.prophesyFragment.child<ProphesyChildFragment>()
         tap(child.getMBinding().tvChange)
         val change = child.childFragmentManager.fragments.filterIsInstance<ProphesyChangeDialog>().single()
         val goodsList = change.mBinding.recyclerview.getRecyclerView()
         val card = goodsList.shown<GoodBean>()[0]
+        val cardsBefore = cards(card.item_id)
         tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(change.mBinding.bound(14))
         assertTrue(driver.settle { change.childFragmentManager.fragments.any { it is PropSucceedDialog } })
         assertEquals(before - card.goods_price.toBigDecimal(), balance())
-        val cards = driver.server(server, "/api/user/bet/items").getAsJsonArray("data").map { it.asJsonObject }
-        assertTrue(cards.any { it["item_id"].asString == card.item_id.toString() })
+        assertEquals(cardsBefore + 1, cards(card.item_id))
         change.dismiss()
 
         val main = tab.requireActivity() as MainActivity
@@ -264,5 +301,56 @@ class EntertainmentJobsTest {
         assertTrue(driver.settle { driver.dialog()?.isShowing == true && runCatching { driver.dialogBinding<DialogCommonBlindChangeBBinding>() }.isSuccess })
         assertFalse(prize.user_item_ids in knapsack())
         assertEquals(before - box.case_price.toBigDecimal() + prize.item_sale_price.toBigDecimal(), balance())
+    }
+
+    /**
+     * Jobs 24 and 25: the ROLL tab lists the server's rooms; a password room is joined with its key (a wrong key
+     * is refused); once the room has ended its winners show on its gift page, and the user's rooms and wins are
+     * the server's.
+     */
+    @Test
+    fun rollRoomJoinedWithItsPasswordAndItsWinners() {
+        val tab = entertainmentTab()
+        tap(tab.getMBinding().tabLayout.getTabAt(2)!!.view)
+        val rolls = tab.rollsFragment.child<AllRollsFragment>()
+        val rooms = rolls.getMBinding().recyclerview.shown<RollsBean>()
+        assertEquals(ids("/api/rolls?page=1&type=0", "roll_id"), rooms.map { it.roll_id })
+        val locked = rooms.indexOfFirst { it.is_password == 1 }
+        tap(rolls.getMBinding().recyclerview.findViewHolderForAdapterPosition(locked)!!.itemView)
+
+        val detail = follow() as RollDetailActivity
+        val id = rooms[locked].roll_id
+        assertEquals(id, detail.match_id)
+        driver.settle { detail.mViewModel.rollsDetail.value != null }
+        val joined = { driver.server(server, "/api/rolls/user/logs/$id?page=1").getAsJsonObject("data").getAsJsonArray("list")
+            .map { it.asJsonObject["uuid"].asString } }
+        for (key in listOf("1234", "8888")) {
+            tap(detail.mBinding.tvSure2)
+            driver.dialogBinding<DialogCommonEditBinding>().run {
+                edit.setText(key)
+                tap(btnCommonConfirm)
+            }
+        }
+        assertTrue(driver.settle { runCatching { driver.dialogBinding<DialogCommonRollBinding>() }.isSuccess })
+        assertEquals(listOf(UserUtils.getUserBean()!!.uuid), joined())
+
+        // The room's end time passes; coming back to the screen shows its winners (the user, its only member).
+        synchronized(server.state()) {
+            server.state().getAsJsonArray("rolls").map { it.asJsonObject }.single { it["roll_id"].asString == id }
+                .addProperty("end_time", System.currentTimeMillis() / 1000 - 1)
+        }
+        driver.controllers.last().pause().resume()
+        val winners = detail.rollGiftFragment.getMBinding().recyclerview
+        driver.settle { winners.adapter is RollsGiftWinAdapter }
+        val served = driver.server(server, "/api/rolls/win/logs/$id").getAsJsonArray("data").map { it.asJsonObject["uuid"].asString }
+        assertEquals(listOf(UserUtils.getUserBean()!!.uuid), served)
+        assertEquals(served, winners.shown<RollsWinLogs>().map { it.uuid })
+
+        tap(tab.rollsFragment.getMBinding().tvPartake)
+        val mine = tab.rollsFragment.childFragmentManager.findFragmentByTag("activity") as AllRollsFragment
+        assertEquals(listOf(id), mine.getMBinding().recyclerview.shown<RollsBean>().map { it.roll_id })
+        tap(tab.rollsFragment.getMBinding().tvWin)
+        val wins = tab.rollsFragment.childFragmentManager.findFragmentByTag("package") as RollWinsLogsFragment
+        assertEquals(ids("/api/rolls/win?page=1", "roll_id"), wins.getMBinding().recyclerview.shown<RollWinInfo>().map { it.roll_id })
     }
 }
