@@ -1,0 +1,294 @@
+package com.android.ggplay.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.ggplay.databinding.DialogChooseAvatarBinding
+import com.android.ggplay.databinding.FragmentMineBinding
+import com.android.ggplay.ui.avatar.AvatarActivity
+import com.android.ggplay.ui.cancelAccount.CancelAccountActivity
+import com.android.ggplay.ui.cancelAccount.CancelAccountNextActivity
+import com.android.ggplay.ui.cancelAccount.CancelAccountSureActivity
+import com.android.ggplay.ui.certification.CertificationActivity
+import com.android.ggplay.ui.login.TransferLoginActivity
+import com.android.ggplay.ui.main.MainActivity
+import com.android.ggplay.ui.main.me.MeFragment
+import com.android.ggplay.ui.message.MessageActivity
+import com.android.ggplay.ui.nickname.NickNameActivity
+import com.android.ggplay.ui.personal.PersonalActivity
+import com.android.ggplay.ui.sign.SignActivity
+import com.android.ggplay.ui.steam_manager.SteamManagerActivity
+import com.android.ggplay.ui.userSetting.UserSettingActivity
+import com.android.ggplay.start.AppDriver
+import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.utils.SPManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The account jobs (settings, profile, avatar, nickname, certification, cancellation, Steam trade URL,
+ * daily sign-in, messages) run through the app: from the Me tab of the main screen, signed in as the seeded
+ * user, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = StubServer.startForApp()
+    private val driver = AppDriver()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun settingsClearTheCacheAndLogOutAtTheServer() {
+        val me = meTab()
+        File(driver.app.cacheDir, "cached.bin").writeBytes(ByteArray(1536 * 1024))
+        tap(me.ivSetting)
+        val settings = follow<UserSettingActivity>()
+        val clear = text(settings, "清除缓存")!!
+        val size = all(clear).filterIsInstance<TextView>().last()
+        driver.settle(500)
+        assertEquals("1.50MB", size.text.toString())
+
+        tap(clear)
+        assertEquals("0.0B", size.text.toString())
+        assertFalse(File(driver.app.cacheDir, "cached.bin").exists())
+
+        val token = SPManager.getToken()!!
+        assertEquals(200, ask("/api/auth/me", token)["code"].asInt)
+        tap(text(settings, "退出登录")!!)
+        assertTrue(driver.settle { settings.isFinishing })
+        assertEquals(100001, ask("/api/auth/me", token)["code"].asInt)
+        assertNull(UserUtils.getUserBean())
+        assertTrue(SPManager.getToken().isNullOrEmpty())
+        // Back on the Me tab, the app offers to sign in again.
+        assertNull(text(main, "登录/注册"))
+        resume(main)
+        assertTrue(driver.settle { text(main, "登录/注册") != null })
+    }
+
+    @Test
+    fun profileHubChangesNicknameAvatarAndCertification() {
+        tap(meTab().ivSetting)
+        val settings = follow<UserSettingActivity>()
+        val me = driver.server(server, "/api/auth/me").getAsJsonObject("data")
+        driver.settle { text(settings, me["nickname"].asString) != null }
+        tap(text(settings, me["nickname"].asString)!!)
+        val personal = follow<PersonalActivity>()
+        assertTrue(driver.settle { text(personal, me["mobile"].asString) != null && text(personal, me["nickname"].asString) != null })
+
+        // Nickname: typed, saved at the server, shown on the hub when it comes back.
+        tap(text(personal, "昵称")!!)
+        val nickname = follow<NickNameActivity>()
+        field(nickname, me["nickname"].asString).setText("新的昵称")
+        tap(text(nickname, "保存")!!)
+        assertTrue(driver.settle { nickname.isFinishing })
+        assertEquals("新的昵称", user()["nickname"].asString)
+        resume(personal)
+        assertTrue(driver.settle { text(personal, "新的昵称") != null })
+
+        // Avatar: picked from the album, cropped, uploaded as multipart; the server keeps the file.
+        tap(text(personal, "头像")!!)
+        val avatar = follow<AvatarActivity>()
+        tap(text(avatar, "更换头像")!!)
+        shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        driver.dialogBinding<DialogChooseAvatarBinding>().tvChooseAlbum.performClick()
+        driver.settle(200)
+        val picked = File(driver.app.cacheDir, "album.jpg").apply { writeBytes(byteArrayOf(7, 7, 7)) }
+        val pick = shadowOf(avatar).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(avatar).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(avatar).nextStartedActivityForResult
+        val cropped = crop.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(File(driver.app.cacheDir, "image_picker"), cropped.lastPathSegment!!).writeBytes(byteArrayOf(1, 2, 3, 4))
+        shadowOf(avatar).receiveResult(crop.intent, Activity.RESULT_OK, null)
+        assertTrue(driver.settle { avatar.isFinishing })
+        val url = user()["avatar_url"].asString
+        assertEquals(listOf<Byte>(1, 2, 3, 4), URL(url).readBytes().toList())
+
+        // Certification: name and ID card sent; the server holds the user as verified.
+        resume(personal)
+        assertTrue(driver.settle { text(personal, "未认证") != null })
+        tap(text(personal, "实名认证")!!)
+        val certification = follow<CertificationActivity>()
+        field(certification, "请输入真实姓名").setText("张三")
+        field(certification, "请输入身份证号").setText("11010119900307123X")
+        tap(text(certification, "提交认证")!!)
+        assertTrue(driver.settle { certification.isFinishing })
+        assertEquals(1, user()["is_verify"].asInt)
+        resume(personal)
+        assertTrue(driver.settle { text(personal, "已认证") != null })
+    }
+
+    @Test
+    fun cancellingTheAccountTakesThreeStepsAndTheSmsCode() {
+        tap(meTab().ivSetting)
+        val settings = follow<UserSettingActivity>()
+        tap(text(settings, "注销账号")!!)
+        tap(text(follow<CancelAccountActivity>(), "我已知晓，下一步")!!)
+        tap(text(follow<CancelAccountNextActivity>(), "确认注销")!!)
+        val sure = follow<CancelAccountSureActivity>()
+        assertEquals("13800000000", sure.mBinding.editPhone.text.toString())
+
+        tap(text(sure, "获取验证码")!!)
+        assertTrue(driver.settle { sure.mViewModel.time.get() != null })
+        field(sure, "请输入验证码").setText("123456")
+        tap(text(sure, "注销账号")!!)
+        tap(text(driver.dialog()!!.window!!.decorView, "确认")!!)
+        assertTrue(driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null })
+        assertTrue(follow<Activity>() is TransferLoginActivity)
+        assertEquals("destroyed", user()["account_status"].asString)
+        assertTrue(SPManager.getToken().isNullOrEmpty())
+    }
+
+    @Test
+    fun steamTradeUrlIsSavedAtTheServer() {
+        tap(meTab().tvSteam)
+        val steam = follow<SteamManagerActivity>()
+        val url = "https://steamcommunity.com/tradeoffer/new/?partner=123&token=abc-1"
+        steam.mBinding.edit.setText(url)
+        tap(text(steam, "保存")!!)
+        assertTrue(driver.settle { steam.isFinishing })
+        assertEquals(url, user()["steam_trade_url"].asString)
+    }
+
+    @Test
+    fun dailySignInGivesTodaysPrize() {
+        tap(meTab().tvSign)
+        val sign = follow<SignActivity>()
+        val served = driver.server(server, "/api/act/sign_in").getAsJsonObject("data")
+        assertTrue(driver.settle { (sign.mBinding.recyclerview.adapter?.itemCount ?: 0) > 0 })
+        val today = served.getAsJsonArray("prize").map { it.asJsonObject }.first { it["date"] == served["current_date"] }
+        @Suppress("UNCHECKED_CAST")
+        val shown = (sign.mBinding.recyclerview.adapter as BaseQuickAdapter<com.android.ggplay.model.PrizeBean, *>).data
+        assertTrue(shown.any { it.prize_id == today["prize_id"].asString })
+
+        assertEquals("立即签到", sign.mBinding.tvSign1.text.toString())
+        tap(sign.mBinding.tvSign1)
+        assertTrue(driver.settle { driver.dialog() != null })
+        assertEquals("1", driver.server(server, "/api/act/sign_in").getAsJsonObject("data")["times"].asString)
+        // Confirming the prize dialog shows the day as signed, as the server now has it.
+        tap(text(driver.dialog()!!.window!!.decorView, "确定")!!)
+        assertTrue(driver.settle { sign.mBinding.tvSign1.text.toString() == "今日已签到" })
+        assertEquals("已累计签到1天", sign.mBinding.tvSignTitle.text.toString())
+    }
+
+    @Test
+    fun messagesAreReadOneByOneOrAllAtOnce() {
+        tap(meTab().rlNotice)
+        val messages = follow<MessageActivity>()
+        val list = messages.mAdapter
+        assertTrue(driver.settle { list.data.isNotEmpty() })
+        val served = driver.server(server, "/api/user/messages?page=1").getAsJsonObject("data").getAsJsonArray("list")
+        assertEquals(served.map { it.asJsonObject["message_id"].asString }, list.data.map { it.message_id })
+
+        val first = list.data.indexOfFirst { it.status == 0 }
+        val id = list.data[first].message_id
+        messages.mBinding.recyclerview.getRecyclerView().let { rv ->
+            rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+            rv.findViewHolderForAdapterPosition(first)!!.itemView.performClick()
+        }
+        assertTrue(driver.settle { status(id) == 1 })
+        assertTrue(list.data.any { it.status == 0 })
+
+        messages.mBinding.toolbar.tvRight.performClick()
+        assertTrue(driver.settle { list.data.all { it.status == 1 } && list.data.size == served.size() })
+        assertTrue(messagesOf().all { it["status"]?.asInt == 1 })
+    }
+
+    // ---- helpers
+
+    private lateinit var main: MainActivity
+
+    /** Signs in, opens the main screen and its Me tab. */
+    private fun meTab(): FragmentMineBinding {
+        driver.signIn(server)
+        ARouter.getInstance().build("/app/page/main/index").navigation()
+        main = follow()
+        main.mBinding.tvTabMine.performClick()
+        lateinit var me: MeFragment
+        assertTrue(driver.settle { main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().firstOrNull()?.also { me = it }?.isResumed == true })
+        return me.getMBinding()
+    }
+
+    /** Starts the activity that the app asked for, as driver.followStartedActivity() does, without its fixed wait. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> follow(): T {
+        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
+        val intent = shadowOf(driver.app).nextStartedActivity
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        driver.controllers += controller
+        driver.settle(300)
+        return controller.get() as T
+    }
+
+    private fun resume(activity: Activity) {
+        driver.controllers.first { it.get() === activity }.pause().resume()
+        driver.settle(300)
+    }
+
+    /** Taps as a person does: the next tap never comes within the app's double-tap window. */
+    private fun tap(view: View) {
+        ClickReset.reset()
+        view.performClick()
+        driver.settle(300)
+    }
+
+    private fun text(activity: Activity, s: String) = text(activity.window.decorView, s)
+
+    /** The view a person taps on to reach the text [s]: the text itself or the row around it that is tappable. */
+    private fun text(root: View, s: String): View? {
+        val found = all(root).filter { it is TextView && it !is EditText && it.isShown && it.text.toString() == s }
+        val tappable = found.firstNotNullOfOrNull { f -> generateSequence(f) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+        return tappable ?: found.firstOrNull()
+    }
+
+    private fun field(activity: Activity, s: String): EditText =
+        all(activity.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == s || it.hint?.toString() == s }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Asks the server with a given token. */
+    private fun ask(path: String, token: String): JsonObject {
+        val http = URL(server.url() + path).openConnection() as HttpURLConnection
+        http.setRequestProperty("Authorization", token)
+        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+    }
+
+    private fun user(): JsonObject = synchronized(server.state()) {
+        server.state().getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == "13800000000" }
+    }
+
+    private fun messagesOf(): List<JsonObject> = synchronized(server.state()) {
+        server.state().getAsJsonArray("messages").map { it.asJsonObject }.filter { it["_uuid"].asString == user()["uuid"].asString }
+    }
+
+    private fun status(id: String) = messagesOf().first { it["message_id"].asString == id }["status"]?.asInt ?: 0
+}
+
+/** The app's double-tap guard remembers the last tap across tests (a static): each tap here starts afresh. */
+private object ClickReset {
+    private val last = com.android.lib.base.utils.ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+    fun reset() = last.setLong(null, 0L)
+}
