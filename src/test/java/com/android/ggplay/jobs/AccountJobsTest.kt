@@ -55,10 +55,16 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = StubServer.startForApp()
-    private val driver = AppDriver()
+    private val driver = AppDriver().also { Statics.fresh() }
 
+    /** Signed out, and the statics that tests share in one JVM left as a new process finds them. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        UserUtils.saveUserBean(null)
+        SPManager.saveToken(null)
+        Statics.fresh()
+    }
 
     @Test
     fun settingsClearTheCacheAndLogOutAtTheServer() {
@@ -250,7 +256,7 @@ class AccountJobsTest {
 
     /** Taps as a person does: the next tap never comes within the app's double-tap window. */
     private fun tap(view: View) {
-        ClickReset.reset()
+        Statics.lastTap.setLong(null, 0L)
         view.performClick()
         driver.settle(300)
     }
@@ -287,8 +293,17 @@ class AccountJobsTest {
     private fun status(id: String) = messagesOf().first { it["message_id"].asString == id }["status"]?.asInt ?: 0
 }
 
-/** The app's double-tap guard remembers the last tap across tests (a static): each tap here starts afresh. */
-private object ClickReset {
-    private val last = com.android.lib.base.utils.ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
-    fun reset() = last.setLong(null, 0L)
+/**
+ * Statics that live on from test to test in one JVM but not from process to process: the app's double-tap
+ * guard (its last tap, which each tap here and each test starts without) and FileProvider's roots (of an earlier
+ * test's data dir).
+ */
+private object Statics {
+    val lastTap = com.android.lib.base.utils.ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+    private val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+
+    fun fresh() {
+        lastTap.setLong(null, 0L)
+        synchronized(roots.get(null)) { (roots.get(null) as HashMap<*, *>).clear() }
+    }
 }
