@@ -133,6 +133,13 @@ final class AccountApi {
             cards.add(Store.merge(c.st.item(str(goods, "item_id")), obj("item_num", "1")));
         }
         config.add("bet_item_list", cards);
+        // the home banners' images are files of this server
+        for (JsonElement banner : config.getAsJsonObject("focus").getAsJsonObject("app_index_banner").getAsJsonArray("list")) {
+            String image = str(banner.getAsJsonObject(), "content_image_url");
+            if (image != null && image.startsWith("/files/")) {
+                banner.getAsJsonObject().addProperty("content_image_url", c.base + image);
+            }
+        }
         return config;
     }
 

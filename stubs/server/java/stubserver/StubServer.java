@@ -87,6 +87,15 @@ public final class StubServer {
             Path path = Paths.get(data);
             JsonObject seed = JsonParser.parseString(Files.readString(path)).getAsJsonObject();
             StubServer server = new StubServer(new Store(seed), port);
+            // Files beside the seed (stubs/server/files/...) are served under /files/...
+            Path files = path.resolveSibling("files");
+            if (Files.isDirectory(files)) {
+                try (var walk = Files.walk(files)) {
+                    for (Path f : walk.filter(Files::isRegularFile).toList()) {
+                        server.store.files.put("/files/" + files.relativize(f), Files.readAllBytes(f));
+                    }
+                }
+            }
             server.http.start();
             return server;
         } catch (IOException e) {

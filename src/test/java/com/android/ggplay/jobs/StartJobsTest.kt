@@ -1,0 +1,297 @@
+package com.android.ggplay.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.android.ggplay.app.GGPlayApplication
+import com.android.ggplay.databinding.DialogProtocolBinding
+import com.android.ggplay.databinding.DialogUpdateBinding
+import com.android.ggplay.model.EventBean
+import com.android.ggplay.model.PlayerBean
+import com.android.ggplay.model.TeamRankBean
+import com.android.ggplay.ui.common.X5WebActivity
+import com.android.ggplay.ui.login.LoginActivity
+import com.android.ggplay.ui.login.MaintainActivity
+import com.android.ggplay.ui.login.TransferLoginActivity
+import com.android.ggplay.ui.main.MainActivity
+import com.android.ggplay.ui.main.activity.ActivityFragment
+import com.android.ggplay.ui.main.entertainment.EntertainmentFragment
+import com.android.ggplay.ui.main.home.HomeFragment
+import com.android.ggplay.ui.main.me.MeFragment
+import com.android.ggplay.ui.splash.SplashActivity
+import com.android.ggplay.start.AppDriver
+import com.android.lib.base.arouter.SchemeFilterActivity
+import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.utils.ClickUtils
+import com.android.lib.base.utils.SPUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * The start, sign-in, main shell, home, me and web jobs, run through the app from its launcher against the
+ * stand-in server, as a person uses them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
+class StartJobsTest {
+    private var server = StubServer.startForApp()
+    private val driver = AppDriver()
+
+    @Before
+    fun newProcess() {
+        // A new process has no earlier tap to throttle against, and opens this run's preferences (consent, token).
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        (SPUtils::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ggplay.quicklogin.phone")
+    }
+
+    @Test
+    fun aFailedConfigLoadStopsTheStartUntilTheUserRetries() {
+        val port = server.url().substringAfterLast(':').toInt()
+        server.stop()
+        val splash = launch()
+        driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
+        val retry = splash.mBinding.tvErrorTips
+        assertTrue(driver.settle { retry.visibility == View.VISIBLE })
+        assertNull(shadowOf(driver.app).peekNextStartedActivity())
+
+        server = StubServer.start(port)
+        tap(retry)
+        assertEquals(View.GONE, retry.visibility)
+        assertTrue(next() is MainActivity)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun mainShellOffersTheServersUpdateBindsThePushServiceAndSwitchesTabs() {
+        // The server publishes a newer version; the main screen offers it from the config.
+        synchronized(server.state()) {
+            server.state().getAsJsonObject("fun_config").add("version", JsonParser.parseString(
+                """{"version":"1.1.0","update_status":2,"title":"新版本","update_remark":"修复问题","apk_url":"${server.url()}/files/app.apk"}"""))
+        }
+        val main = openMain()
+        assertTrue(driver.settle { driver.dialog() != null })
+        val update = driver.dialogBinding<DialogUpdateBinding>()
+        assertEquals("发现新版本V1.1.0", update.tvTitle.text.toString())
+        assertEquals("修复问题", update.content)
+        update.btnCancel.performClick()
+        assertNull(driver.dialog())
+
+        assertNotNull((driver.app as GGPlayApplication).serviceConnection?.mqttService)
+
+        val b = main.mBinding
+        for ((tab, type) in listOf(b.tvActivity to ActivityFragment::class.java, b.tvTabKnasack to EntertainmentFragment::class.java,
+                b.tvTabMine to MeFragment::class.java, b.tvTabHome to HomeFragment::class.java)) {
+            tap(tab)
+            assertTrue(driver.settle { shown(main)?.javaClass == type })
+        }
+        // Back from another tab goes home instead of leaving.
+        tap(b.tvTabMine)
+        main.onBackPressed()
+        assertTrue(driver.settle { shown(main) is HomeFragment })
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun homeShowsTheServersEventsRankingsAndBannersAndItsLinksOpenTheirPages() {
+        val main = openMain()
+        val home = shown(main) as HomeFragment
+        val b = home.getMBinding()
+        val index = driver.server(server, "/api/event/index").getAsJsonObject("data")
+        fun served(list: String, id: String) = index.getAsJsonArray(list).map { it.asJsonObject[id].asString }
+        assertTrue(driver.settle { (b.recyclerviewTeam2.adapter?.itemCount ?: 0) > 0 })
+
+        assertEquals(served("event", "event_id"), data<EventBean>(b.recyclerview.adapter).map { it.event_id })
+        val teams = data<TeamRankBean>(b.recyclerviewTeam.adapter)
+        assertEquals(served("team_rank", "team_id"), teams.map { it.team_id })
+        assertEquals((1..teams.size).toList(), teams.map { it.team_ranking })
+        val players = index.getAsJsonObject("player_rank").getAsJsonArray("list").map { it.asJsonObject["player_id"].asString }
+        assertEquals(players, data<PlayerBean>(b.recyclerviewTeam2.adapter).map { it.player_id })
+        // The last finished match is reported.
+        assertEquals(View.VISIBLE, b.clReport.visibility)
+
+        // The banners are the configuration's; a banner opens its link, here a web page with its flags.
+        val banners = driver.server(server, "/api/config").getAsJsonObject("data").getAsJsonObject("focus")
+            .getAsJsonObject("app_index_banner").getAsJsonArray("list").map { it.asJsonObject }
+        assertEquals(View.VISIBLE, b.bannerView.visibility)
+        val pages = b.bannerView.getChildAt(0) as ViewGroup
+        assertEquals(banners.size, pages.childCount)
+        tap(pages.getChildAt(1))
+        val web = nextIntent()!!
+        assertEquals(X5WebActivity::class.java.name, web.component!!.className)
+        assertEquals(banners[1]["content_link_url"].asString, web.getStringExtra("url"))
+        assertTrue(web.getBooleanExtra("hidebar_app", false))
+
+        // "More" on the team ranking opens the esports tab on its team page.
+        tap(b.tvTeamMore)
+        val more = nextIntent()!!
+        driver.controllers.first { it.get() === main }.newIntent(more)
+        assertTrue(driver.settle { (shown(main) as? ActivityFragment)?.view != null })
+        val esports = shown(main) as ActivityFragment
+        assertTrue(driver.settle { esports.getMBinding().viewPager.currentItem == 2 })
+    }
+
+    @Test
+    fun oneTapSignInFromTheMeTabShowsTheUserAndItsEntriesOpenTheirPages() {
+        val main = openMain()
+        tap(main.mBinding.tvTabMine)
+        val me = shown(main) as MeFragment
+        val b = me.getMBinding()
+        tap(b.bound("mboundView7")) // "登录/注册"
+        val oneTap = next { it.isFinishing }
+        assertTrue(oneTap is TransferLoginActivity)
+        assertTrue(oneTap.isFinishing)
+        assertTrue(driver.settle { UserUtils.getUserBean() != null })
+        val user = driver.server(server, "/api/auth/me").getAsJsonObject("data")
+        assertEquals("10001", user["uuid"].asString)
+
+        // Back on the me tab, it shows the signed-in user.
+        driver.controllers.first { it.get() === main }.pause().resume()
+        assertTrue(driver.settle { b.tvName.text.toString() == user["nickname"].asString })
+        assertEquals(user["balance"].asString, b.tvMoney.text.toString())
+
+        val entries = listOf(b.tvSign to "SignActivity", b.tvCoupon to "CouponActivity", b.tvAsset to "AssetRecordsActivity",
+            b.rlNotice to "MessageActivity", b.ivSetting to "UserSettingActivity", b.tvSteam to "SteamManagerActivity",
+            b.tvExchange to "ChangeCenterActivity", b.tvProphecy to "ProphesyActivity", b.bound<View>("mboundView12") to "RechargeActivity",
+            b.bound<View>("mboundView13") to "ExchangeMallActivity", b.bound<View>("mboundView15") to "KnapsackActivity")
+        for ((entry, page) in entries) {
+            tap(entry)
+            assertEquals(page, nextIntent()?.component?.className?.substringAfterLast('.'))
+        }
+
+        // Help is an in-app web page: it loads its address and its back key closes it (no page history).
+        tap(b.tvHelp)
+        val help = next() as X5WebActivity
+        assertEquals("https://help.site-test.example/app/site/faq", help.mBinding.wvX5Web.url)
+        assertEquals(View.VISIBLE, help.mBinding.llToolbar.visibility)
+        tap(help.mBinding.ivBack)
+        assertTrue(help.isFinishing)
+    }
+
+    @Test
+    fun withoutOneTapTheSmsLoginSignsInAndOpensTheMainScreen() {
+        System.setProperty("ggplay.quicklogin.phone", "")
+        val main = openMain()
+        tap(main.mBinding.tvTabMine)
+        tap((shown(main) as MeFragment).getMBinding().bound("mboundView7"))
+        assertTrue(next() is TransferLoginActivity)
+        val login = next() as LoginActivity
+        val b = login.mBinding
+
+        b.editPhone.setText("13800000000")
+        val send = b.bound<TextView>("mboundView7")
+        tap(send)
+        assertTrue(driver.settle { !send.isEnabled && send.text.any { it.isDigit() } })
+        b.bound<EditText>("mboundView6").setText("123456")
+        b.cbAgree.isChecked = true
+        tap(b.bound("mboundView13"))
+
+        val next = nextIntent()!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("home", next.getStringExtra("tab"))
+        assertTrue(login.isFinishing)
+        assertEquals("10001", UserUtils.getUserBean()!!.uuid)
+        assertEquals("10001", driver.server(server, "/api/auth/me").getAsJsonObject("data")["uuid"].asString)
+    }
+
+    @Test
+    fun theMaintenanceScreenShowsTheServersNoticeAndLeavesWhenTheUpgradeIsOut() {
+        // Nothing in the app opens it; a link does (the manifest's deep-link filter).
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ggplay://com.android.ggplay/app/page/maintain"))
+        start(link.setClassName(driver.app, SchemeFilterActivity::class.java.name))
+        val maintain = next { it.findViewById<View>(android.R.id.content).hasText("系统维护公告") } as MaintainActivity
+        val root = maintain.mBinding.root
+        assertTrue(root.hasText("APP升级维护中...") && root.hasText("维护期间暂停服务"))
+
+        // The upgrade is out: its push (MQTTService hands it on as this broadcast) makes the screen open the home tab.
+        driver.app.sendBroadcast(Intent("com.example.servicecallback.content").setPackage(driver.app.packageName)
+            .putExtra("name", """{"type":"common_upgrade","data":"{\"upgrade_status\":2}"}"""))
+        val main = nextIntent()!!
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals("home", main.getStringExtra("tab"))
+        assertTrue(maintain.isFinishing)
+    }
+
+    private fun launch(): SplashActivity {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(driver.app.packageName)
+        val splash = driver.app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
+        return start(launcher.setClassName(driver.app, splash)) { driver.dialog() != null } as SplashActivity
+    }
+
+    /** Launches the app, agrees to the protocol and returns the main screen once its home tab is there. */
+    private fun openMain(): MainActivity {
+        launch()
+        driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
+        return next { (it as MainActivity).supportFragmentManager.fragments.any { f -> f is HomeFragment } } as MainActivity
+    }
+
+    /** The page that the app asked for last (ARouter may run its interceptors on its own threads first). */
+    private fun nextIntent(): Intent? {
+        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
+        return shadowOf(driver.app).nextStartedActivity
+    }
+
+    /** Starts the page that the app asked for, as the driver does, and runs it until [ready] holds. */
+    private fun next(ready: (Activity) -> Boolean = { true }): Activity = start(nextIntent()!!, ready)
+
+    private fun start(intent: Intent, ready: (Activity) -> Boolean = { true }): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        driver.controllers += controller
+        driver.settle { ready(controller.get()) }
+        return controller.get()
+    }
+
+    /** The tab shown (the main screen adds each tab's fragment under the tab's name). */
+    private fun shown(main: MainActivity): Fragment? =
+        main.supportFragmentManager.fragments.singleOrNull { it.tag in TABS && it.isAdded && !it.isHidden }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> data(adapter: Any?): List<T> = (adapter as BaseQuickAdapter<T, *>).data
+
+    private fun View.hasText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .any { (it as TextView).text.toString() == text }
+
+    /** A person's tap: later than the last one, so the app's double-tap guards let it through. */
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(view.performClick())
+        driver.settle(200)
+    }
+
+    /** A view that the binding binds but does not name (generated as a private field of its Impl). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> ViewDataBinding.bound(name: String): T =
+        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+
+    private companion object {
+        val TABS = setOf("home", "activity", "package", "me")
+    }
+}
