@@ -59,9 +59,12 @@ class StartJobsTest {
     private var server = StubServer.startForApp()
     private val driver = AppDriver()
 
+    /**
+     * Each test runs as a new process of the app (before) and leaves none of its state to the next test (after):
+     * the app's preferences (consent, token) are opened anew and no earlier tap throttles the next one.
+     */
     @Before
     fun newProcess() {
-        // A new process has no earlier tap to throttle against, and opens this run's preferences (consent, token).
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         (SPUtils::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
@@ -70,6 +73,8 @@ class StartJobsTest {
     fun stop() {
         server.stop()
         System.clearProperty("ggplay.quicklogin.phone")
+        UserUtils.saveUserBean(null)
+        newProcess()
     }
 
     @Test
