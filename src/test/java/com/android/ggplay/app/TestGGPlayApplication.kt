@@ -4,9 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.server.MQTTService
-import com.android.ggplay.weight.AppConfigUtils
-import com.android.ggplay.weight.FunConfigUtils
-import com.android.lib.base.helper.UserUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -20,17 +17,13 @@ import java.util.jar.JarFile
  *   ARouter's static state from an earlier run in the same JVM is cleared;
  * - Android connects bindService to the services that the manifest declares; Robolectric only to those the host
  *   registers: MQTTService is registered, created as Android would create it.
- * - each run is a new process on a device: the in-memory caches of the app's singletons (the user, the app's
- *   configuration) start empty, as the shared preferences of a new run do.
+ * (Each run is a new process on a device: NewProcess.kt empties the app singletons' in-memory state before each
+ * test, whatever its application.)
  * The app's own start-up then runs unchanged (super.onCreate()).
  */
 class TestGGPlayApplication : GGPlayApplication() {
 
     override fun onCreate() {
-        UserUtils.mUserBean = null
-        for (cache in listOf(AppConfigUtils::class.java, FunConfigUtils::class.java)) {
-            cache.getDeclaredField("mConfigJson").apply { isAccessible = true }.set(null, null)
-        }
         listRouteClasses()
         super.onCreate()
         val service = Robolectric.buildService(MQTTService::class.java).create().get()

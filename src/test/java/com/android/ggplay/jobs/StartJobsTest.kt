@@ -28,8 +28,6 @@ import com.android.ggplay.ui.splash.SplashActivity
 import com.android.ggplay.start.AppDriver
 import com.android.lib.base.arouter.SchemeFilterActivity
 import com.android.lib.base.helper.UserUtils
-import com.android.lib.base.utils.ClickUtils
-import com.android.lib.base.utils.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonParser
 import org.junit.After
@@ -59,22 +57,10 @@ class StartJobsTest {
     private var server = StubServer.startForApp()
     private val driver = AppDriver()
 
-    /**
-     * Each test runs as a new process of the app (before) and leaves none of its state to the next test (after):
-     * the app's preferences (consent, token) are opened anew and no earlier tap throttles the next one.
-     */
-    @Before
-    fun newProcess() {
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        (SPUtils::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     @After
     fun stop() {
         server.stop()
         System.clearProperty("ggplay.quicklogin.phone")
-        UserUtils.saveUserBean(null)
-        newProcess()
     }
 
     @Test
