@@ -344,6 +344,14 @@ final class EsportsApi {
             }
         }
         JsonObject bean = matchBean(c.st, m);
+        // the two teams' strength for the analysis bars: rating (as team1_rating / team2_rating), K/D and maps played
+        for (String side : new String[]{"team1", "team2"}) {
+            JsonObject t = c.st.need("teams", "team_id", str(m, side + "_id"), "战队");
+            JsonObject data = bean.getAsJsonObject(side + "_data");
+            data.add(side + "_rating", t.get("rating"));
+            data.add("kd_ratio", t.get("kd"));
+            data.add("maps", t.get("maps"));
+        }
         return obj("match", bean,
                 "player", obj("team1_player_data", Store.arr(players(c.st, p -> t1.equals(str(p, "team_id")))),
                         "team2_player_data", Store.arr(players(c.st, p -> t2.equals(str(p, "team_id"))))),

@@ -165,9 +165,15 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    /** Starts a load-more on the next pass of the main loop, so a listener set right after this call is the one called. */
+    /**
+     * Starts a load-more on the next pass of the main loop, so a listener set right after this call is the one
+     * called; as in the library, only when load-more is on at the call (a listener set before, or setEnableLoadMore).
+     */
     @Override
     public boolean autoLoadMore() {
+        if (!enableLoadMore || refreshing || loading) {
+            return false;
+        }
         post(() -> {
             if (canLoadMore()) {
                 startLoadMore();
