@@ -1,5 +1,6 @@
 package com.android.ggplay.jobs
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,6 @@ import com.android.ggplay.ui.match_detail.survey.MatchSurveyFragment
 import com.android.ggplay.ui.team_rank.TeamRankActivity
 import com.contrarywind.view.WheelView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.ggplay.databinding.DialogProtocolBinding
 import com.android.ggplay.model.ProcessItemBean
 import com.android.ggplay.model.ProcessListBean
 import com.android.ggplay.ui.main.MainActivity
@@ -30,6 +30,8 @@ import com.android.ggplay.ui.scheduleDetail.ScheduleDetailActivity
 import com.android.ggplay.ui.scheduleDetail.analysis.AnalysisFragment
 import com.android.ggplay.ui.scheduleDetail.schedule_data.ScheduleDataFragment
 import com.android.ggplay.start.AppDriver
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.lib.base.arouter.RouterPath
 import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -41,6 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -67,15 +70,30 @@ class EsportsJobsTest {
     @After
     fun stop() = server.stop()
 
-    /** The app's start to its main screen, then a tap on the bottom bar's esports tab. */
+    /**
+     * The main screen as the splash screen opens it (the start itself is StartTest's), then a tap on the bottom
+     * bar's esports tab.
+     */
     private fun esportsTab(): ActivityFragment {
         driver.signIn(server) // the app's router lets only a signed-in user open the detail screens
-        driver.launch()
-        driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val main = driver.followStartedActivity() as MainActivity
+        ARouter.getInstance().build(RouterPath.PATH_MAIN).withString("tab", "home").navigation()
+        val main = follow<MainActivity>()
         tap(main.mBinding.tvActivity)
         return main.supportFragmentManager.fragments.filterIsInstance<ActivityFragment>().single()
+    }
+
+    /**
+     * Starts the activity that the app asked for, once its router has passed the request on (as the driver's
+     * followStartedActivity, without its fixed wait: the checks wait for what they need).
+     */
+    private inline fun <reified T : Activity> follow(): T {
+        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
+        val intent = shadowOf(driver.app).nextStartedActivity
+        assertEquals(T::class.java.name, intent?.component?.className)
+        val controller = Robolectric.buildActivity(T::class.java, intent).setup()
+        driver.controllers += controller
+        driver.settle(300)
+        return controller.get()
     }
 
     private fun tap(view: View) {
@@ -129,15 +147,13 @@ class EsportsJobsTest {
         val resultDays = results.recyclerviewTime.shown("time")
         val finished = served(2, resultDays[0])
         assertEquals(finished, matches(results.recyclerview))
-        println("results $resultDays $finished")
 
         layout(results.recyclerview)
         val day = results.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
         val games = day.findViewById<RecyclerView>(com.android.ggplay.R.id.recyclerview_item)
         layout(games)
         tap(games.findViewHolderForAdapterPosition(0)!!.itemView)
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val detail = driver.followStartedActivity() as ScheduleDetailActivity
+        val detail = follow<ScheduleDetailActivity>()
         val id = finished[0]
         val info = get("/api/match/$id/info")
         driver.settle { detail.mBinding.tvTitle.text.isNotEmpty() }
@@ -167,7 +183,6 @@ class EsportsJobsTest {
             analysis.recyclerviewTeam1Player.shown("player_id"))
         assertEquals(against.getAsJsonObject("record").getAsJsonObject("fight_record").ids("list", "match_id"),
             analysis.recyclerviewVs.shown("match_id"))
-        driver.screenshot("esports-match-detail")
     }
 
     /** Taps the esports tab strip's tab [index] (the strip's tabs are the children of its first child). */
@@ -209,8 +224,7 @@ class EsportsJobsTest {
 
         layout(watch.recyclerview)
         tap(watch.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val detail = driver.followStartedActivity() as MatchDetailActivity
+        val detail = follow<MatchDetailActivity>()
         val id = served(level)[0]
         val event = get("/api/event/general/$id").getAsJsonObject("event")
         val survey = detail.supportFragmentManager.fragments.filterIsInstance<MatchSurveyFragment>().single().getMBinding()
@@ -242,10 +256,8 @@ class EsportsJobsTest {
         detail.mBinding.tabLayout.getTabAt(0)!!.select()
         driver.settle(300)
         tap(survey.tvEventMore)
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val rank = driver.followStartedActivity() as TeamRankActivity
+        val rank = follow<TeamRankActivity>()
         assertEquals(event.ids("bonus_data", "team_name"), rank.mBinding.recyclerviewTeam.shown("team_name"))
-        driver.screenshot("esports-team-rank")
     }
 
     /**
@@ -285,7 +297,6 @@ class EsportsJobsTest {
         val transfers = tab.child<PlayerTransferFragment>().getMBinding()
         driver.settle { transfers.recyclerview.items<Any>().isNotEmpty() }
         assertEquals(get("/api/teams/player/transfer?page=1").ids("list", "transfer_id"), transfers.recyclerview.shown("transfer_id"))
-        driver.screenshot("esports-transfers")
     }
 
     private fun layout(view: View) {
