@@ -4,9 +4,20 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.ggplay.R
+import com.android.ggplay.model.ProcessItemBean
+import com.android.ggplay.model.ProcessListBean
+import com.android.ggplay.start.AppDriver
+import com.android.ggplay.ui.main.MainActivity
+import com.android.ggplay.ui.main.activity.ActivityFragment
 import com.android.ggplay.ui.main.activity.player.PlayerFragment
+import com.android.ggplay.ui.main.activity.schedule.ScheduleChild1Fragment
+import com.android.ggplay.ui.main.activity.schedule.ScheduleChild2Fragment
+import com.android.ggplay.ui.main.activity.schedule.ScheduleFragment
 import com.android.ggplay.ui.main.activity.team.TeamFragment
 import com.android.ggplay.ui.main.activity.transfer.PlayerTransferFragment
 import com.android.ggplay.ui.main.activity.watch.WatchFragment
@@ -16,31 +27,21 @@ import com.android.ggplay.ui.match_detail.data.MatchPlayerFragment
 import com.android.ggplay.ui.match_detail.data.MatchTeamFragment
 import com.android.ggplay.ui.match_detail.race.MatchRaceFragment
 import com.android.ggplay.ui.match_detail.survey.MatchSurveyFragment
-import com.android.ggplay.ui.team_rank.TeamRankActivity
-import com.contrarywind.view.WheelView
-import androidx.recyclerview.widget.RecyclerView
-import com.android.ggplay.model.ProcessItemBean
-import com.android.ggplay.model.ProcessListBean
-import com.android.ggplay.ui.main.MainActivity
-import com.android.ggplay.ui.main.activity.ActivityFragment
-import com.android.ggplay.ui.main.activity.schedule.ScheduleChild1Fragment
-import com.android.ggplay.ui.main.activity.schedule.ScheduleChild2Fragment
-import com.android.ggplay.ui.main.activity.schedule.ScheduleFragment
 import com.android.ggplay.ui.scheduleDetail.ScheduleDetailActivity
 import com.android.ggplay.ui.scheduleDetail.analysis.AnalysisFragment
 import com.android.ggplay.ui.scheduleDetail.schedule_data.ScheduleDataFragment
-import com.android.ggplay.start.AppDriver
-import com.alibaba.android.arouter.launcher.ARouter
+import com.android.ggplay.ui.team_rank.TeamRankActivity
 import com.android.lib.base.arouter.RouterPath
 import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.contrarywind.view.WheelView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -135,7 +136,7 @@ class EsportsJobsTest {
         fun matches(list: RecyclerView) = list.items<ProcessListBean>().flatMap { it.list.map(ProcessItemBean::match_id) }
         assertEquals(served(1, days[0]), matches(coming.recyclerview))
 
-        layout(coming.recyclerviewTime)
+        assertNotEquals(served(1, days[0]), served(1, days[1]))
         tap(coming.recyclerviewTime.findViewHolderForAdapterPosition(1)!!.itemView)
         driver.settle { matches(coming.recyclerview) == served(1, days[1]) }
         assertEquals(served(1, days[1]), matches(coming.recyclerview))
@@ -148,10 +149,8 @@ class EsportsJobsTest {
         val finished = served(2, resultDays[0])
         assertEquals(finished, matches(results.recyclerview))
 
-        layout(results.recyclerview)
         val day = results.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
-        val games = day.findViewById<RecyclerView>(com.android.ggplay.R.id.recyclerview_item)
-        layout(games)
+        val games = day.findViewById<RecyclerView>(R.id.recyclerview_item)
         tap(games.findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = follow<ScheduleDetailActivity>()
         val id = finished[0]
@@ -162,14 +161,13 @@ class EsportsJobsTest {
 
         // The data page: "all" then the server's bouts, the teams' players; a tap on a bout shows its rounds.
         val data = detail.supportFragmentManager.fragments.filterIsInstance<ScheduleDataFragment>().single().getMBinding()
-        val served = get("/api/match/$id/data").getAsJsonObject("match_data")
+        val matchData = get("/api/match/$id/data").getAsJsonObject("match_data")
         driver.settle { data.recyclerviewCount.items<Any>().isNotEmpty() && data.recyclerviewTeam1.items<Any>().isNotEmpty() }
-        assertEquals(listOf(id) + served.ids("match_scores", "bout_id"), data.recyclerviewCount.shown("bout_id"))
-        assertEquals(served.ids("team1_player", "player_id"), data.recyclerviewTeam1.shown("player_id"))
-        assertEquals(served.ids("team2_player", "player_id"), data.recyclerviewTeam2.shown("player_id"))
-        layout(data.recyclerviewCount)
+        assertEquals(listOf(id) + matchData.ids("match_scores", "bout_id"), data.recyclerviewCount.shown("bout_id"))
+        assertEquals(matchData.ids("team1_player", "player_id"), data.recyclerviewTeam1.shown("player_id"))
+        assertEquals(matchData.ids("team2_player", "player_id"), data.recyclerviewTeam2.shown("player_id"))
         tap(data.recyclerviewCount.findViewHolderForAdapterPosition(1)!!.itemView)
-        val bout = get("/api/bout/info/" + served.ids("match_scores", "bout_id")[0])
+        val bout = get("/api/bout/info/" + matchData.ids("match_scores", "bout_id")[0])
         driver.settle { data.recyclerviewFhPosition.items<Any>().isNotEmpty() }
         assertEquals((1..bout.getAsJsonArray("team1_fh_data").size()).toList(), data.recyclerviewFhPosition.items<Int>())
 
@@ -222,7 +220,6 @@ class EsportsJobsTest {
         assertEquals(served(level), watch.recyclerview.shown("event_id"))
         assertEquals(levels[2]["event_level_name"].asString, watch.tvCategory.text.toString())
 
-        layout(watch.recyclerview)
         tap(watch.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = follow<MatchDetailActivity>()
         val id = served(level)[0]
@@ -297,11 +294,5 @@ class EsportsJobsTest {
         val transfers = tab.child<PlayerTransferFragment>().getMBinding()
         driver.settle { transfers.recyclerview.items<Any>().isNotEmpty() }
         assertEquals(get("/api/teams/player/transfer?page=1").ids("list", "transfer_id"), transfers.recyclerview.shown("transfer_id"))
-    }
-
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
     }
 }
