@@ -32,8 +32,6 @@ import com.android.ggplay.ui.scheduleDetail.analysis.AnalysisFragment
 import com.android.ggplay.ui.scheduleDetail.schedule_data.ScheduleDataFragment
 import com.android.ggplay.ui.team_rank.TeamRankActivity
 import com.android.lib.base.arouter.RouterPath
-import com.android.lib.base.utils.ClickUtils
-import com.android.lib.base.utils.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
 import com.google.gson.Gson
@@ -41,7 +39,6 @@ import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,17 +55,7 @@ class EsportsJobsTest {
     private val server = StubServer.startForApp()
     private val driver = AppDriver()
 
-    /**
-     * Each test is a new process of the app, but the JVM keeps the statics of earlier tests: the time of the last
-     * accepted tap (ClickUtils, on a clock that restarts per test) and the shared preferences that SPUtils holds.
-     */
-    @Before
-    fun newProcess() {
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        (SPUtils::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
-    @After
+        @After
     fun stop() = server.stop()
 
     /**
