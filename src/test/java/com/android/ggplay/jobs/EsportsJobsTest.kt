@@ -55,7 +55,7 @@ class EsportsJobsTest {
     private val server = StubServer.startForApp()
     private val driver = AppDriver()
 
-        @After
+    @After
     fun stop() = server.stop()
 
     /**
