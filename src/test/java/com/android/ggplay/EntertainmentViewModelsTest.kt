@@ -15,7 +15,6 @@ import com.android.ggplay.ui.roll_detail.RollDetailVM
 import com.android.lib.base.base.BaseViewModel
 import com.android.lib.base.di.modules.ApiModule
 import com.android.lib.base.helper.UserUtils
-import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPManager
 import com.android.lib.base.utils.Utils
 import kotlinx.coroutines.runBlocking
@@ -48,8 +47,6 @@ class EntertainmentViewModelsTest {
     @Before
     fun logIn() {
         Utils.init(ApplicationProvider.getApplicationContext())
-        // The double-tap guard's last tap is a static that an earlier test in this JVM may have left at a later clock.
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         server = StubServer.startForApp()
         val module = ApiModule()
         val retrofit = module.provideRetrofit(module.provideOkHttpClient(module.provideHttpLoggingInterceptor()), module.provideGson())

@@ -35,6 +35,7 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 
 /**
@@ -55,16 +57,10 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = StubServer.startForApp()
-    private val driver = AppDriver().also { Statics.fresh() }
+    private val driver = AppDriver()
 
-    /** Signed out, and the statics that tests share in one JVM left as a new process finds them. */
     @After
-    fun stop() {
-        server.stop()
-        UserUtils.saveUserBean(null)
-        SPManager.saveToken(null)
-        Statics.fresh()
-    }
+    fun stop() = server.stop()
 
     @Test
     fun settingsClearTheCacheAndLogOutAtTheServer() {
@@ -254,9 +250,9 @@ class AccountJobsTest {
         driver.settle(300)
     }
 
-    /** Taps as a person does: the next tap never comes within the app's double-tap window. */
+    /** A person's tap: later than the last one, so the app's double-tap guards let it through. */
     private fun tap(view: View) {
-        Statics.lastTap.setLong(null, 0L)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         view.performClick()
         driver.settle(300)
     }
@@ -291,19 +287,4 @@ class AccountJobsTest {
     }
 
     private fun status(id: String) = messagesOf().first { it["message_id"].asString == id }["status"]?.asInt ?: 0
-}
-
-/**
- * Statics that live on from test to test in one JVM but not from process to process: the app's double-tap
- * guard (its last tap, which each tap here and each test starts without) and FileProvider's roots (of an earlier
- * test's data dir).
- */
-private object Statics {
-    val lastTap = com.android.lib.base.utils.ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
-    private val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-
-    fun fresh() {
-        lastTap.setLong(null, 0L)
-        synchronized(roots.get(null)) { (roots.get(null) as HashMap<*, *>).clear() }
-    }
 }
