@@ -1,6 +1,9 @@
 package com.android.lib.base.data.remote.exception
 
 import android.net.ParseException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.lib.base.arouter.RouterPath
+import com.android.lib.base.data.remote.response.ResponseType
 import com.google.gson.JsonParseException
 import com.google.gson.stream.MalformedJsonException
 import org.json.JSONException
@@ -27,5 +30,16 @@ object ExceptionHandle {
         is SSLException -> AppException(Error.SSL_ERROR, e)
         is SocketTimeoutException -> AppException(Error.TIMEOUT_ERROR, e)
         else -> AppException(Error.UNKNOWN, e)
+    }
+
+    /**
+     * What every request does with its failure before its own error callback: a refusal for want of real-name
+     * certification (4007) or for a minor (4008) opens the notice page (DialogActivity, "tab" = the code), which
+     * is why the callers show no toast of their own for these codes.
+     */
+    fun handleException(e: AppException) {
+        if (e.errCode == ResponseType.RESUT_SHI_MING || e.errCode == ResponseType.RESUT_WCN) {
+            ARouter.getInstance().build(RouterPath.DIALOG).withString("tab", e.errCode.toString()).navigation()
+        }
     }
 }

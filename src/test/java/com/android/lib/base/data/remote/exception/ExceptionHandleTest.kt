@@ -31,7 +31,7 @@ class ExceptionHandleTest {
         }
 
         val server = AppException(4007, "real name first")
-        assertSame(server, ExceptionHandle.handleException(server))
+        assertSame(server, ExceptionHandle.handleException(server as Throwable))
 
         val api = ExceptionHandle.handleException(ApiException(100001, "token expired"))
         assertEquals(100001, api.errCode)
