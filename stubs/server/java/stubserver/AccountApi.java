@@ -406,10 +406,21 @@ final class AccountApi {
         return amount.subtract(dec(coupon, "coupon_value")).max(new BigDecimal("0.01"));
     }
 
+    /**
+     * Opens an unpaid order. The app sends as amount the price that calculate answered (paid_amount), with the
+     * coupon that gave it: the order is for that price plus the coupon's value, checked as calculate checks it.
+     */
     private static Object pay(Call c) {
         JsonObject u = c.user();
         JsonObject[] coupon = new JsonObject[1];
-        BigDecimal paid = payable(c, coupon);
+        BigDecimal paid = dec(c.body, "amount");
+        JsonObject picked = c.b("user_coupon_id") == null ? null : c.st.find("coupons", "user_coupon_id", c.b("user_coupon_id"));
+        if (picked != null) {
+            c.body.addProperty("amount", money(paid.add(dec(picked, "coupon_value"))));
+        }
+        if (payable(c, coupon).compareTo(paid) != 0) {
+            throw new StubServer.ApiError(1104, "优惠券不可用");
+        }
         String mode = c.b("payment_mode");
         boolean open = false;
         for (JsonElement m : c.st.db.getAsJsonObject("payment").getAsJsonArray("methods")) {

@@ -59,7 +59,8 @@ final class GoodsApi {
         s.route("POST", "/api/user/item/exchange", "PackageExchangeBean",
                 c -> toBalance(c, i -> true, "", "饰品兑换", "8"));
         s.route("POST", "/api/item/return", "PackageExchangeBean",
-                c -> toBalance(c, i -> num(i, "is_bet_item", 0) == 1, "只有预言卡可以退还", "预言卡退还", "9"));
+                c -> toBalance(c, i -> List.of(2L, 6L, 8L).contains(num(i, "item_source", 0)) && num(i, "is_bet_item", 0) == 0,
+                        "该饰品不支持退回", "饰品退回", "9"));
         s.route("POST", "/api/user/item/sale", "PackageESaleBean", c -> {
             JsonObject u = c.user();
             List<JsonObject> items = c.st.heldItems(u, c.b("user_item_ids"), i -> true, "饰品状态异常");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The mall and knapsack jobs as their view models run them against the stand-in server: buying
- * from the balance, searching with history, exchanging, selling and returning items, the batch
+ * from the balance, searching with history, exchanging, selling items, the batch
  * exchange, and retrieving an item to Steam.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class MallKnapsackViewModelsTest {
     }
 
     @Test
-    fun itemsAreExchangedInBatchOrOneByOneSoldAndOnlyPredictionCardsReturned() {
+    fun itemsAreExchangedInBatchOrOneByOneSoldAndPredictionCardsNotReturned() {
         val vm = knapsack()
         val items = vm.list.value!!.associateBy { it.user_item_id }
         assertEquals(setOf("901", "902", "903", "904"), items.keys)
@@ -96,17 +96,16 @@ class MallKnapsackViewModelsTest {
         waitFor { sent.has(batch.CODE_FINISH) }
         assertEquals(500f + price, backend.balance(), 0.001f)
 
-        vm.doReturn("902")
+        // Only items bought in the mall are returned; a prediction card is not.
+        vm.doReturn("903")
         waitFor { vm.errorString.value != null }
-        assertEquals("只有预言卡可以退还", vm.errorString.value)
+        assertEquals("该饰品不支持退回", vm.errorString.value)
         vm.doSale("902")
         waitFor { vm.successSaleString.value != null }
         assertEquals(items.getValue("902").item_points1, vm.successSaleString.value!!.toDouble(), 0.001)
-        vm.doReturn("903")
-        waitFor { vm.successString2.value != null }
-        waitFor { vm.list.value!!.map { it.user_item_id } == listOf("904") }
         vm.doExchange("904")
         waitFor { vm.successString.value != null }
+        waitFor { vm.list.value!!.map { it.user_item_id } == listOf("903") }
 
         batch.minString.set("0")
         batch.maxString.set("99999")
