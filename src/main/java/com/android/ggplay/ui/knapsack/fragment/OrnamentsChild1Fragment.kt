@@ -60,12 +60,12 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         // notice. Both listener callbacks do nothing.
         dialogKnow!!.setTitle("温馨提示").setContent(string).setLeftButton("")
                 .setRightButton("我知道了")
-                .setImageShow(false).setListener(object : ICancelConfirmListener<String> {
-                    override fun onClickConfirm(obj: String) {
+                .setImageShow(false).setListener(object : ICancelConfirmListener<String?> {
+                    override fun onClickConfirm(obj: String?) {
 
                     }
 
-                    override fun onClickCancel(obj: String) {
+                    override fun onClickCancel(obj: String?) {
                     }
                 })
     }
@@ -110,12 +110,12 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         }
         dialog = CommonPicDialog(mContext)
         dialog!!.show()
-        dialog!!.setTitle("温馨提示").setContent("账户未绑定Steam,无法使用取回功能").setLeftButton("取消").setRightButton("前往设置").setImageShow(false).setListener(object : ICancelConfirmListener<String> {
-            override fun onClickConfirm(obj: String) {
+        dialog!!.setTitle("温馨提示").setContent("账户未绑定Steam,无法使用取回功能").setLeftButton("取消").setRightButton("前往设置").setImageShow(false).setListener(object : ICancelConfirmListener<String?> {
+            override fun onClickConfirm(obj: String?) {
                 PageUtils.goSteamManager()
             }
 
-            override fun onClickCancel(obj: String) {
+            override fun onClickCancel(obj: String?) {
             }
         })
     }
@@ -141,12 +141,12 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         // accumulated float error.
         val format = String.format("%.2f", totalPrice)
         // substring drops the trailing ";" and "," appended after the last name and id.
-        dialogExchange!!.setContent("" + format).setNum(key).setScroll(content.substring(0, content.length - 1)).setLeftButton("取消").setRightButton("确认置换").setHeadImage(R.drawable.ic_bill_qb).setNotice(false).setListener(object : ICancelConfirmListener<String> {
-            override fun onClickConfirm(jsonUrl: String) {
+        dialogExchange!!.setContent("" + format).setNum(key).setScroll(content.substring(0, content.length - 1)).setLeftButton("取消").setRightButton("确认置换").setHeadImage(R.drawable.ic_bill_qb).setNotice(false).setListener(object : ICancelConfirmListener<String?> {
+            override fun onClickConfirm(jsonUrl: String?) {
                 mViewModel.doExchange(ids.substring(0, ids.length - 1))
             }
 
-            override fun onClickCancel(jsonUrl: String) {
+            override fun onClickCancel(jsonUrl: String?) {
 
             }
         })
@@ -173,12 +173,12 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
         dialogExchange!!.setContent("" + format).setNum(key).setScroll(content.substring(0, content.length - 1)).setLeftButton("取消").setRightButton("确认退回")
                 .setNotice(true)
                 .setHeadImage(R.drawable.ic_bill_qb)
-                .setListener(object : ICancelConfirmListener<String> {
-                    override fun onClickConfirm(jsonUrl: String) {
+                .setListener(object : ICancelConfirmListener<String?> {
+                    override fun onClickConfirm(jsonUrl: String?) {
                         mViewModel.doReturn(ids.substring(0, ids.length - 1))
                     }
 
-                    override fun onClickCancel(jsonUrl: String) {
+                    override fun onClickCancel(jsonUrl: String?) {
 
                     }
                 })

@@ -709,6 +709,8 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
                 }
 
                 override fun onClickCancel(obj: String?) {
+                    // "取消处理" (shown when close_order is 1) closes the pending order, as in dialog 11.
+                    mViewModel.closeAssetOrder(id = data.order_id)
                     dialog10?.dismiss()
                 }
 
