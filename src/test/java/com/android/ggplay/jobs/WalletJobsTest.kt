@@ -47,9 +47,11 @@ import com.android.ggplay.ui.knapsack.fragment.OrnamentsChild2Fragment
 import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.recharge.RechargeActivity
 import com.android.ggplay.ui.rechargeorder.RechargeOrderActivity
+import com.android.lib.base.data.local.database.AppDatabase
 import com.android.lib.base.model.SearchHistory
 import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPManager
+import com.android.lib.base.utils.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -81,20 +83,34 @@ class WalletJobsTest {
     private val server = StubServer.startForApp()
     private val driver = AppDriver()
 
-    @After
-    fun stop() = server.stop()
-
-    /** Each run is a new process: the app's last accepted tap (a static of ClickUtils) is from this run only. */
+    /**
+     * Each run of the app is a new process, and so starts without the statics that outlive a test in the host's
+     * JVM: the last accepted tap (ClickUtils), the cached preferences files (SPUtils: consent, token) and the open
+     * database (AppDatabase: search history). Cleared before and after each test, for the tests that follow.
+     */
     @Before
-    fun newProcess() = ClickUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
+    fun newProcess() {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
+        (SPUtils::class.java.getDeclaredField("INSTANCES").run { isAccessible = true; get(null) } as MutableMap<*, *>).clear()
+        AppDatabase::class.java.getDeclaredField("INSTANCE").run {
+            isAccessible = true
+            (get(null) as AppDatabase?)?.close()
+            set(null, null)
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        newProcess()
+    }
 
     /** Starts the app from its launcher with the seeded user signed in and opens the main screen's Me tab. */
     private fun meTab(): FragmentMineBinding {
         driver.signIn(server)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(driver.app.packageName)
         start(launcher.setClassName(driver.app, driver.app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name))
-        // The consent dialog (its answer outlives a test run in SPUtils' cache: asked only when shown).
-        driver.dialog()?.let { driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick() }
+        driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
         val main = follow<MainActivity>()
         tap(main.mBinding.tvTabMine)
         val me = main.getMeFragment()!!.getMBinding()

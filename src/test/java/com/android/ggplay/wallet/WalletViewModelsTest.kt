@@ -1,7 +1,6 @@
 package com.android.ggplay.wallet
 
 import android.app.Activity
-import android.app.Application
 import com.alipay.sdk.app.PayTask
 import com.android.ggplay.request.VerifyRequest
 import com.android.ggplay.ui.changeCenter.ChangeCenterVM
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowToast
  * gate, coupon pricing, an order that stays unpaid and can be closed), coupons, redeem codes.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WalletViewModelsTest {
     private val backend = WalletBackend()
     private val api = backend.api

@@ -1,6 +1,5 @@
 package com.android.lib.base.extensions
 
-import android.app.Application
 import android.os.Looper
 import com.android.lib.base.base.BaseViewModel
 import com.android.lib.base.data.remote.exception.AppException
@@ -14,13 +13,11 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.net.SocketTimeoutException
 
 /** The server's answers as the view models get them: data or list on code 200, else an AppException. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BaseViewModelExtTest {
     private class TestVM : BaseViewModel()
 
