@@ -48,6 +48,7 @@ import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.recharge.RechargeActivity
 import com.android.ggplay.ui.rechargeorder.RechargeOrderActivity
 import com.android.lib.base.data.local.database.AppDatabase
+import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.model.SearchHistory
 import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPManager
@@ -86,7 +87,8 @@ class WalletJobsTest {
     /**
      * Each run of the app is a new process, and so starts without the statics that outlive a test in the host's
      * JVM: the last accepted tap (ClickUtils), the cached preferences files (SPUtils: consent, token) and the open
-     * database (AppDatabase: search history). Cleared before and after each test, for the tests that follow.
+     * database (AppDatabase: search history). Cleared before and after each test (with the user), for the tests that
+     * follow.
      */
     @Before
     fun newProcess() {
@@ -102,6 +104,7 @@ class WalletJobsTest {
     @After
     fun stop() {
         server.stop()
+        UserUtils.saveUserBean(null)
         newProcess()
     }
 
