@@ -48,11 +48,8 @@ import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.recharge.RechargeActivity
 import com.android.ggplay.ui.rechargeorder.RechargeOrderActivity
 import com.android.lib.base.data.local.database.AppDatabase
-import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.model.SearchHistory
-import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPManager
-import com.android.lib.base.utils.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -85,27 +82,20 @@ class WalletJobsTest {
     private val driver = AppDriver()
 
     /**
-     * Each run of the app is a new process, and so starts without the statics that outlive a test in the host's
-     * JVM: the last accepted tap (ClickUtils), the cached preferences files (SPUtils: consent, token) and the open
-     * database (AppDatabase: search history). Cleared before and after each test (with the user), for the tests that
-     * follow.
+     * A new process has no database open: the one that AppDatabase keeps (search history) does not outlive a
+     * test here (the host's NewProcess empties the other singletons' state).
      */
     @Before
-    fun newProcess() {
-        ClickUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
-        (SPUtils::class.java.getDeclaredField("INSTANCES").run { isAccessible = true; get(null) } as MutableMap<*, *>).clear()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").run {
-            isAccessible = true
-            (get(null) as AppDatabase?)?.close()
-            set(null, null)
-        }
+    fun closeDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
+        isAccessible = true
+        (get(null) as AppDatabase?)?.close()
+        set(null, null)
     }
 
     @After
     fun stop() {
         server.stop()
-        UserUtils.saveUserBean(null)
-        newProcess()
+        closeDatabase()
     }
 
     /** Starts the app from its launcher with the seeded user signed in and opens the main screen's Me tab. */
