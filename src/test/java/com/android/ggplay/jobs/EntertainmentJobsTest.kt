@@ -47,13 +47,11 @@ import com.android.ggplay.ui.prophesyDetail.ProphesyDetailActivity
 import com.android.ggplay.ui.roll_detail.RollDetailActivity
 import com.android.ggplay.ui.roll_detail.RollsGiftWinAdapter
 import com.android.lib.base.helper.UserUtils
-import com.android.lib.base.utils.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,12 +73,6 @@ class EntertainmentJobsTest {
 
     @After
     fun stop() = server.stop()
-
-    /** Each test is a new process: no tap remembered from an earlier one (the screens drop a tap soon after one). */
-    @Before
-    fun newProcess() {
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-    }
 
     /** Starts the app from its launcher (consent given) signed in, and opens the entertainment tab. */
     private fun entertainmentTab(signIn: Boolean = true): EntertainmentFragment {
