@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountViewModelsTest {
-    private val b = AccountBackend()
+    private val b = SignedInBackend()
 
     @After
     fun stop() = b.stop()
@@ -184,7 +184,7 @@ class AccountViewModelsTest {
         val vm = CancelAccountVM(b.api)
         val sent = Sent(vm)
         vm.reFreshData()
-        assertEquals(AccountBackend.PHONE, vm.mobile.get())
+        assertEquals(SignedInBackend.PHONE, vm.mobile.get())
         vm.sendSMSCommand.execute()
         assertEquals(false, vm.smsEnable.get())
         waitFor { vm.CODE_FOCUS in sent.codes }

@@ -4,10 +4,13 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.android.ggplay.dialog.vm.BatchReplacementVM
 import com.android.ggplay.request.SteamUrlRequest
+import com.android.ggplay.ui.Sent
+import com.android.ggplay.ui.SignedInBackend
 import com.android.ggplay.ui.exchange_mall.fragment.ExchangeMallChild1VM
 import com.android.ggplay.ui.exchange_mall.serach.MallSearchVM
 import com.android.ggplay.ui.knapsack.fragment.OrnamentsChild1VM
 import com.android.ggplay.ui.knapsack.fragment.OrnamentsChild2VM
+import com.android.ggplay.ui.waitFor
 import com.android.lib.base.di.modules.DatabaseModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MallKnapsackViewModelsTest {
-    private val backend = WalletBackend()
+    private val backend = SignedInBackend()
     private val api = backend.api
 
     @After

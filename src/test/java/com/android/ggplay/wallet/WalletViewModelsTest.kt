@@ -3,12 +3,14 @@ package com.android.ggplay.wallet
 import android.app.Activity
 import com.alipay.sdk.app.PayTask
 import com.android.ggplay.request.VerifyRequest
+import com.android.ggplay.ui.SignedInBackend
 import com.android.ggplay.ui.changeCenter.ChangeCenterVM
 import com.android.ggplay.ui.changeLogs.ExchangeLogsVM
 import com.android.ggplay.ui.coupon.fragment.CouponFragmentVM
 import com.android.ggplay.ui.recharge.PayResult
 import com.android.ggplay.ui.recharge.RechargeVM
 import com.android.ggplay.ui.rechargeorder.RechargeOrderVM
+import com.android.ggplay.ui.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletViewModelsTest {
-    private val backend = WalletBackend()
+    private val backend = SignedInBackend()
     private val api = backend.api
 
     @After

@@ -1,38 +1,42 @@
-package com.android.ggplay.wallet
+package com.android.ggplay.ui
 
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.api.MainService
 import com.android.ggplay.di.MainModule
 import com.android.ggplay.request.LoginRequest
 import com.android.ggplay.request.SmsRequest
 import com.android.ggplay.weight.FunConfigUtils
-
 import com.android.lib.base.base.BaseViewModel
 import com.android.lib.base.di.modules.ApiModule
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.utils.SPManager
 import com.android.lib.base.utils.Utils
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
  * The stand-in server with the app's own MainService on it (built as ApiModule and MainModule
- * build it) and a user signed in: the seeded one, or a new account for another phone.
+ * build it), the function switches that the app stores at its start, and a user signed in: the
+ * seeded one, or a new account for another phone.
  */
-class WalletBackend {
+class SignedInBackend {
     val server: StubServer = StubServer.startForApp()
     val api: MainService
 
     init {
-        Utils.init(ApplicationProvider.getApplicationContext<Application>())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
+        ARouter.init(app)
         val m = ApiModule()
         api = MainModule().providerApi(m.provideRetrofit(m.provideOkHttpClient(m.provideHttpLoggingInterceptor()), m.provideGson()))
-        signIn("13800000000")
-        // The function switches, as the app stores them at its start.
+        signIn(PHONE)
         runBlocking { FunConfigUtils.saveConfigJson(api.getAppConfig2().data) }
     }
 
@@ -45,10 +49,19 @@ class WalletBackend {
 
     fun balance(): Float = runBlocking { api.getUserInfo().data!!.balance!!.toFloat() }
 
+    /** The seeded user as the server holds it. */
+    fun user(): JsonObject = state { db -> db.getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == PHONE } }
+
+    fun <T> state(block: (JsonObject) -> T): T = synchronized(server.state()) { block(server.state()) }
+
     fun stop() {
         server.stop()
         UserUtils.saveUserBean(null)
         SPManager.saveToken(null)
+    }
+
+    companion object {
+        const val PHONE = "13800000000"
     }
 }
 
@@ -63,13 +76,17 @@ fun waitFor(done: () -> Boolean) {
     }
 }
 
-/** The single-live-event codes (with their values) that a view model sends to its screen. */
+/** The single-live-event codes and the finish requests that a view model sends to its screen. */
 class Sent(vm: BaseViewModel) {
-    val codes = mutableListOf<Pair<Int, Any?>>()
+    val codes = mutableListOf<Int>()
+    var finished = false
 
     init {
-        vm.singleLiveEvent.observeForever { codes.add(it.what to it.obj) }
+        vm.singleLiveEvent.observeForever { codes.add(it.what) }
+        vm.uiChange.finishActivityEvent.observeForever { finished = true }
     }
 
-    fun has(code: Int) = codes.any { it.first == code }
+    fun has(code: Int) = code in codes
 }
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
