@@ -1,15 +1,13 @@
 // The Android part of the Maven build (run by exec-maven-plugin with the JDK's source launcher).
 // It does what the Android Gradle plug-in would do for this app, and only that:
-//  1. copies src/main/java into target/app-src, leaving out the files that build/excluded-sources.txt lists;
-//  2. unpacks the AARs that Maven copied to target/aar-files and puts the classes of the unpacked AARs (target/aar,
+//  1. unpacks the AARs that Maven copied to target/aar-files and puts the classes of the unpacked AARs (target/aar,
 //     target/aar-test) on the class path, with the old support-library names that ARouter 1.5.2 uses rewritten to
 //     their AndroidX names, as the Android Gradle plug-in's Jetifier does for this AndroidX app;
-//  3. links src/main/res and the AARs' res with Debian's aapt into target/resources.ap_ and com.android.ggplay.R,
+//  2. links src/main/res and the AARs' res with Debian's aapt into target/resources.ap_ and com.android.ggplay.R,
 //     and writes com.android.lib.base.R and each library's R from its R.txt with the app's final ids;
-//  4. writes com/android/tools/test_config.properties, which tells Robolectric where the manifest and resources are.
+//  3. writes com/android/tools/test_config.properties, which tells Robolectric where the manifest and resources are.
 import java.io.*;
 import java.nio.file.*;
-import java.nio.file.attribute.BasicFileAttributes;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
@@ -21,44 +19,14 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         root = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath().normalize();
         target = root.resolve("target");
-        copySources();
-        for (String set : List.of("main", "test")) unpackAars(target.resolve("aar-files/" + set), target.resolve(
-                set.equals("main") ? "aar" : "aar-" + set));
+        unpackAars(target.resolve("aar-files/main"), target.resolve("aar"));
+        unpackAars(target.resolve("aar-files/test"), target.resolve("aar-test"));
         unpackClasses(target.resolve("aar"), target.resolve("classes"));
         unpackClasses(target.resolve("aar-test"), target.resolve("test-classes"));
         linkResources();
     }
 
-    // ---- 1. sources -------------------------------------------------------------------------------------
-    static void copySources() throws IOException {
-        Path src = root.resolve("src/main/java"), out = target.resolve("app-src");
-        List<PathMatcher> excluded = new ArrayList<>();
-        for (String line : Files.readAllLines(root.resolve("build/excluded-sources.txt"))) {
-            line = line.trim();
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            excluded.add(FileSystems.getDefault().getPathMatcher("glob:" + line));
-        }
-        Set<Path> kept = new HashSet<>();
-        try (Stream<Path> files = Files.walk(src)) {
-            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Path rel = src.relativize(f);
-                if (excluded.stream().anyMatch(m -> m.matches(rel))) continue;
-                kept.add(rel);
-                Path dst = out.resolve(rel.toString());
-                if (Files.exists(dst) && Files.getLastModifiedTime(dst).equals(Files.getLastModifiedTime(f))
-                        && Files.size(dst) == Files.size(f)) continue;
-                Files.createDirectories(dst.getParent());
-                Files.copy(f, dst, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-            }
-        }
-        if (Files.exists(out)) try (Stream<Path> files = Files.walk(out)) {
-            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
-                if (!kept.contains(out.relativize(f))) Files.delete(f);
-        }
-        System.out.println("[android] " + kept.size() + " source files in the build, " + excluded.size() + " exclusion patterns");
-    }
-
-    // ---- 2. AAR classes ---------------------------------------------------------------------------------
+    // ---- 1. AAR classes ---------------------------------------------------------------------------------
     static void unpackAars(Path files, Path out) throws IOException {
         for (Path aar : list(files)) {
             Path dir = out.resolve(aar.getFileName().toString().replaceFirst("\\.aar$", ""));
@@ -89,7 +57,6 @@ public class AndroidBuild {
                 if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")
                         && out.endsWith("classes")) continue;
                 Path dst = out.resolve(e.getName()).normalize();
-                if (!dst.startsWith(out)) continue;
                 Files.createDirectories(dst.getParent());
                 if (e.getName().endsWith(".class") && out.endsWith("classes")) Files.write(dst, jetify(in.readAllBytes()));
                 else Files.copy(in, dst, StandardCopyOption.REPLACE_EXISTING);
@@ -140,7 +107,7 @@ public class AndroidBuild {
         return bytes.toByteArray();
     }
 
-    // ---- 3. resources -----------------------------------------------------------------------------------
+    // ---- 2. resources -----------------------------------------------------------------------------------
     static void linkResources() throws Exception {
         Path manifest = root.resolve("src/main/AndroidManifest.xml");
         Path rSrc = target.resolve("generated-sources/r"), symbols = target.resolve("r-symbols");
