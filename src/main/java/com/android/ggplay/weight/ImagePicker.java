@@ -10,7 +10,6 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import com.android.ggplay.BuildConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +21,7 @@ import java.io.OutputStream;
  * The three steps of choosing a picture for ImagePickerFragment: pick one from the album, take a
  * photo into a file, and crop either to a square. Files are written to the app's cache folder and
  * handed to the camera and crop apps through the app's FileProvider (authority
- * APPLICATION_ID.fileprovider, as the manifest declares it).
+ * the package name + ".fileprovider", as the manifest declares it).
  */
 public final class ImagePicker {
 
@@ -126,6 +125,6 @@ public final class ImagePicker {
     }
 
     private static Uri uriOf(Context context, File file) {
-        return FileProvider.getUriForFile(context, BuildConfig.APPLICATION_ID + ".fileprovider", file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }
