@@ -3,7 +3,6 @@ package com.android.ggplay.dialog
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.ggplay.R
@@ -13,7 +12,6 @@ import com.android.ggplay.dialog.vm.ChangeSucceedVM
 import com.android.ggplay.model.ExchangeCodeBean
 import com.android.ggplay.weight.dot.PagingScrollHelper
 import com.android.lib.base.utils.ScreenUtils
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -62,8 +60,6 @@ class ChangeSucceedDialog :
      */
     fun setData(datas: List<ExchangeCodeBean>): ChangeSucceedDialog {
         data = datas
-        // The route's "data" extra, which the ARouter injector reads back into data on create.
-        arguments = bundleOf("data" to Gson().toJson(datas))
         return this
 
     }

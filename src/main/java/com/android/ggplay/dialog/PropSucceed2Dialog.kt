@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -18,7 +17,6 @@ import com.android.ggplay.weight.dot.PagingScrollHelper
 import com.android.lib.base.listener.ICancelConfirmListener
 import com.android.lib.base.utils.ScreenUtils
 
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -33,16 +31,16 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
     var data: List<GoodBean>? = null
 
     /**
-     * Optional. Every button reports to it with an empty argument, then dismisses.
+     * Optional. Every button reports to it with a null argument, then dismisses.
      */
-    var listener: ICancelConfirmListener<String>? = null
+    var listener: ICancelConfirmListener<String?>? = null
 
     var dotViews: MutableList<ImageView> = ArrayList()
 
     /**
      * Returns this so that setup calls can be chained.
      */
-    fun setListener1(listener: ICancelConfirmListener<String>): PropSucceed2Dialog {
+    fun setListener1(listener: ICancelConfirmListener<String?>): PropSucceed2Dialog {
         this.listener = listener
         return this
     }
@@ -70,16 +68,16 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
             // 关闭
             icClose.setOnClickListener {
                 // The close icon and tvClose both report cancel; only tvSure reports confirm.
-                this@PropSucceed2Dialog.listener?.onClickCancel("")
+                this@PropSucceed2Dialog.listener?.onClickCancel(null)
                 this@PropSucceed2Dialog.dismiss()
             }
 
             tvSure.setOnClickListener {
-                this@PropSucceed2Dialog.listener?.onClickConfirm("")
+                this@PropSucceed2Dialog.listener?.onClickConfirm(null)
                 this@PropSucceed2Dialog.dismiss()
             }
             tvClose.setOnClickListener {
-                this@PropSucceed2Dialog.listener?.onClickCancel("")
+                this@PropSucceed2Dialog.listener?.onClickCancel(null)
                 this@PropSucceed2Dialog.dismiss()
             }
 
@@ -100,8 +98,6 @@ class PropSucceed2Dialog : Hilt_PropSucceed2Dialog(),PagingScrollHelper.onPageCh
 
     fun setData(datas: List<GoodBean>): PropSucceed2Dialog {
         data=datas
-        // The route's "data" extra, which the ARouter injector reads back into data on create.
-        arguments = bundleOf("data" to Gson().toJson(datas))
         return this
     }
 

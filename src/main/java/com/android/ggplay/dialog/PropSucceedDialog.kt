@@ -3,7 +3,6 @@ package com.android.ggplay.dialog
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -14,7 +13,6 @@ import com.android.ggplay.dialog.vm.ChangeSucceedVM
 import com.android.ggplay.model.GoodBean
 import com.android.ggplay.weight.dot.PagingScrollHelper
 import com.android.lib.base.utils.ScreenUtils
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -68,8 +66,6 @@ class PropSucceedDialog  : Hilt_PropSucceedDialog<DialogFragmentChangeSucceedBin
      */
     fun setData(datas: List<GoodBean>): PropSucceedDialog {
         data = datas
-        // The route's "data" extra, which the ARouter injector reads back into data on create.
-        arguments = bundleOf("data" to Gson().toJson(datas))
         return this
 
     }

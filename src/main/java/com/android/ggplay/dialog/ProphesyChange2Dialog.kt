@@ -633,10 +633,10 @@ class ProphesyChange2Dialog : Hilt_ProphesyChange2Dialog<DialogProphesyChange2Bi
         })
         mViewModel.redeemedData.observe(this, Observer {
             val succeedDialog = PropSucceed2Dialog().setData(it)
-                .setListener1(object : ICancelConfirmListener<String> {
-                    override fun onClickConfirm(bean: String) {}
+                .setListener1(object : ICancelConfirmListener<String?> {
+                    override fun onClickConfirm(bean: String?) {}
 
-                    override fun onClickCancel(bean: String) {}
+                    override fun onClickCancel(bean: String?) {}
                 })
             succeedDialog?.show(childFragmentManager, "/app/page/dialog/prop_succeed")
         })

@@ -482,11 +482,11 @@ class ProphesyChange3Dialog : Hilt_ProphesyChange3Dialog<DialogProphesyChangeBin
         })
 
         viewModel.redeemedData.observe(this, {
-            PropSucceed2Dialog().setData(it).setListener1(object : ICancelConfirmListener<String> {
-                override fun onClickCancel(obj: String) {
+            PropSucceed2Dialog().setData(it).setListener1(object : ICancelConfirmListener<String?> {
+                override fun onClickCancel(obj: String?) {
                 }
 
-                override fun onClickConfirm(obj: String) {
+                override fun onClickConfirm(obj: String?) {
                     // After a successful redemption this dialog closes, and the redeemed data is
                     // passed to the hosting BetActivity.
                     dismiss()

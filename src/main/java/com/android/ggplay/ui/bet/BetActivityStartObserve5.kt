@@ -16,13 +16,13 @@ internal class BetActivityStartObserve5(
     override fun onChanged(it: List<GoodBean>) {
         PropSucceed2Dialog()
             .setData(it)
-            .setListener1(object : ICancelConfirmListener<String> {
-                override fun onClickCancel(t: String) {
+            .setListener1(object : ICancelConfirmListener<String?> {
+                override fun onClickCancel(t: String?) {
                     activity.mViewModel.exchengeShow.postValue(true)
                 }
 
                 override fun onClickConfirm(
-                    t: String
+                    t: String?
                 ) {
                     activity.mViewModel.exchengeShow.postValue(false)
                 }

@@ -42,7 +42,9 @@ abstract class BaseBindingVMDialogFragment<VM : BaseViewModel, VB : ViewDataBind
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
         // 进行依赖注入
-        ARouter.getInstance().inject(this)
+        // Only a dialog opened by route has extras to inject; one built in code (X().setData(...))
+        // has its fields set already.
+        if (arguments != null) ARouter.getInstance().inject(this)
         // Must run in onCreate, before the dialog is created, or the style has no effect on this
         // dialog.
         setStyle(STYLE_NO_TITLE, R.style.MyDialogStyleTrans)
