@@ -18,6 +18,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -187,7 +188,7 @@ final class AccountApi {
             throw new StubServer.ApiError(1008, "该手机号处于注销冻结状态");
         }
         if (u == null) {
-            String uuid = c.st.nextId();
+            String uuid = UUID.randomUUID().toString().replace("-", "");
             u = Store.merge(c.st.db.getAsJsonObject("new_user"), obj("uuid", uuid, "mobile", mobile,
                     "nickname", "玩家" + mobile.substring(mobile.length() - 4), "last_dateline", now()));
             c.st.list("users").add(u);

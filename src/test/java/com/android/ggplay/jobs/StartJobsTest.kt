@@ -161,7 +161,7 @@ class StartJobsTest {
         assertTrue(oneTap.isFinishing)
         assertTrue(driver.settle { UserUtils.getUserBean() != null })
         val user = driver.server(server, "/api/auth/me").getAsJsonObject("data")
-        assertEquals("10001", user["uuid"].asString)
+        assertEquals("7c1e4a2b9d3f4e5a8b6c0d2e4f6a8b0c", user["uuid"].asString)
 
         // Back on the me tab, it shows the signed-in user.
         driver.controllers.first { it.get() === main }.pause().resume()
@@ -208,8 +208,8 @@ class StartJobsTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("home", next.getStringExtra("tab"))
         assertTrue(login.isFinishing)
-        assertEquals("10001", UserUtils.getUserBean()!!.uuid)
-        assertEquals("10001", driver.server(server, "/api/auth/me").getAsJsonObject("data")["uuid"].asString)
+        assertEquals("7c1e4a2b9d3f4e5a8b6c0d2e4f6a8b0c", UserUtils.getUserBean()!!.uuid)
+        assertEquals("7c1e4a2b9d3f4e5a8b6c0d2e4f6a8b0c", driver.server(server, "/api/auth/me").getAsJsonObject("data")["uuid"].asString)
     }
 
     @Test

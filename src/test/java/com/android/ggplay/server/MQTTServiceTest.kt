@@ -53,7 +53,7 @@ class MQTTServiceTest {
         val publisher = MqttClient(url, "test-publisher", MemoryPersistence())
         publisher.connect()
         publisher.publish(MQTTService.TOPIC_COMMON, """{"type":"live_match"}""".toByteArray(), 1, true)
-        publisher.publish(MQTTService.TOPIC_USER + "10001", """{"type":"user"}""".toByteArray(), 1, true)
+        publisher.publish(MQTTService.TOPIC_USER + "7c1e4a2b9d3f4e5a8b6c0d2e4f6a8b0c", """{"type":"user"}""".toByteArray(), 1, true)
         publisher.publish(MQTTService.TOPIC_USER + "10002", """{"type":"payment_order"}""".toByteArray(), 1, true)
 
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -67,7 +67,7 @@ class MQTTServiceTest {
         // No broker named: the service stays unconnected and hands nothing on.
         Robolectric.buildService(MQTTService::class.java).create().get().doTopic()
 
-        UserUtils.saveUserBean(Gson().fromJson("""{"uuid":"10001","token":"t"}""", UserBean::class.java))
+        UserUtils.saveUserBean(Gson().fromJson("""{"uuid":"7c1e4a2b9d3f4e5a8b6c0d2e4f6a8b0c","token":"t"}""", UserBean::class.java))
         System.setProperty(MQTTService.URL_PROPERTY, url)
         val service = Robolectric.buildService(MQTTService::class.java).create()
         waitFor { received.size >= 2 }

@@ -106,7 +106,7 @@ class StartViewModelsTest {
         vm.doLogin("")
         waitFor { vm.MSG_GO_MAIN in codes }
         assertTrue(SPManager.getToken().isNotEmpty())
-        assertEquals("10001", UserUtils.uUID)
+        assertEquals("7c1e4a2b9d3f4e5a8b6c0d2e4f6a8b0c", UserUtils.uUID)
     }
 
     @Test

@@ -49,7 +49,7 @@ constructor(
         requests({
             val userBean = UserUtils.getUserBean()
             val stamp = System.currentTimeMillis() / 1000
-            Log.e("@!", "doSign2: ${userBean?.uuid?.take(23)?.drop(8)}-------${stamp}")
+            Log.e("@!", "doSign2: ${userBean?.uuid?.substring(8, 23)}-------${stamp}")
             mainService.doSignIn(
                 SignRequest(
                     sign_in_time = stamp.toString(),
@@ -80,7 +80,7 @@ constructor(
         requests({
             val userBean = UserUtils.getUserBean()
             val stamp = System.currentTimeMillis() / 1000
-            Log.e("@!", "doSign2: ${userBean?.uuid?.take(23)?.drop(8)}-------${stamp}")
+            Log.e("@!", "doSign2: ${userBean?.uuid?.substring(8, 23)}-------${stamp}")
             mainService.doSignAll(
                 SignAllRequest(
                     receive_time = stamp.toString(),
