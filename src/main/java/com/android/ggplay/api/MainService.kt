@@ -162,7 +162,6 @@ interface MainService {
         @Query("sort") sort: String?
     ): WaResponse<GoodListBean>
 
-
     /**
      * A null id becomes the text "null" in the path, because Retrofit converts path values to
      * strings.
@@ -481,7 +480,7 @@ interface MainService {
 
     @POST("/api/user/asset/stock/{id}")
     suspend fun doStock(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): WaResponse<OnlyOrderIdBean>
 
     @GET("/api/user/steam/account")
@@ -503,7 +502,7 @@ interface MainService {
      */
     @POST("/api/user/asset/order/{id}")
     suspend fun getAssetOrder(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): WaResponse<String>
 
     @GET("/api/user/asset/status/{id}")
@@ -514,7 +513,7 @@ interface MainService {
      * orderId, not the asset id.
      */
     @PUT("/api/user/asset/order/{orderId}")
-    suspend fun closeAssetOrder( @Path("orderId") id: String): WaResponse<String>
+    suspend fun closeAssetOrder( @Path("orderId") id: String?): WaResponse<String>
 
     @GET("/api/bout/info/{bout_id}")
     suspend fun getBoutInfo(@Path("bout_id") id: String): WaResponse<BoutInfoBean>

@@ -156,7 +156,6 @@ public class DialogOrderFiveBindingImpl extends DialogOrderFiveBinding {
 
     @Override
     protected void executeBindings() {
-
         long dirtyFlags = 0;
         // Reads and clears the flags under the lock, so a setter that runs during binding sets its
         // bit again for the next pass instead of losing it.

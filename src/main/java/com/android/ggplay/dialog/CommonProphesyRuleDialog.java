@@ -89,13 +89,11 @@ public class CommonProphesyRuleDialog extends Dialog {
         // The words beside the box tick it too.
         mBinding.tvAgree.setOnClickListener(v -> mBinding.cbAgree.toggle());
         setCanceledOnTouchOutside(true);
-        // The screens declare the listener's parameter as a non-null String, so it gets an empty
-        // one.
         mBinding.setLeftCommand(new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 if (listener != null) {
-                    listener.onClickCancel("");
+                    listener.onClickCancel(null);
                 }
                 dismiss();
             }
@@ -108,7 +106,7 @@ public class CommonProphesyRuleDialog extends Dialog {
                     return;
                 }
                 if (listener != null) {
-                    listener.onClickConfirm("");
+                    listener.onClickConfirm(null);
                 }
                 dismiss();
             }

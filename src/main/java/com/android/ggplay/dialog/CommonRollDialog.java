@@ -107,13 +107,12 @@ public class CommonRollDialog extends Dialog {
         setContentView(mBinding.getRoot());
         mBinding.ivClose.setOnClickListener(v -> dismiss());
         setCanceledOnTouchOutside(true);
-        // Both buttons tell the listener, then close the dialog. The screens declare the
-        // listener's parameter as a non-null String, so it gets an empty one.
+        // Both buttons tell the listener, then close the dialog.
         mBinding.setLeftCommand(new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 if (listener != null) {
-                    listener.onClickCancel("");
+                    listener.onClickCancel(null);
                 }
                 dismiss();
             }
@@ -122,7 +121,7 @@ public class CommonRollDialog extends Dialog {
             @Override
             public void call() {
                 if (listener != null) {
-                    listener.onClickConfirm("");
+                    listener.onClickConfirm(null);
                 }
                 dismiss();
             }

@@ -135,7 +135,6 @@ class RechargeCouponDialog(val paidAmount: String) : Hilt_RechargeCouponDialog<R
         emptyBinding.special = false
         emptyBinding.tips = "暂无优惠券~"
         emptyBinding.needBtn = false
-
         emptyBinding.imgEmpty.setImageResource(R.drawable.ic_empty_message)
         emptyBinding.executePendingBindings()
         return emptyBinding

@@ -30,8 +30,8 @@ import timber.log.Timber;
  */
 public class MQTTService extends Service {
     public static final String URL_PROPERTY = "ggplay.mqtt.url";
-    public static final String ACTION_CONTENT = "com.example.servicecallback.content";
-    public static final String EXTRA_NAME = "name";
+    private static final String ACTION_CONTENT = "com.example.servicecallback.content";
+    private static final String EXTRA_NAME = "name";
     /** Matches, rooms, predictions and upgrades: messages for every user. */
     public static final String TOPIC_COMMON = "ggplay/common";
     /** Followed by the user's uuid: payments and account changes of that user. */

@@ -12,7 +12,7 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
-    var maxHeight: Int = 0
+    private val maxHeight: Int
 
     init {
         val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.maxHeight))

@@ -17,7 +17,7 @@ class MyCircleProgress @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     /** The share shown, 0 to 100. */
-    var current: Float = 0f
+    private var current: Float = 0f
         private set
 
     private val density = resources.displayMetrics.density

@@ -51,7 +51,6 @@ class BatchReplacementVM @Inject constructor(private val mainService: MainServic
             // An empty id list is handled like a failure: the data is cleared and confirming is
             // turned off.
             if (it!!.user_item_ids.isEmpty()){
-
                 errorString.set("未筛选到饰品")
                 data.postValue(null)
                 enableButton.set(false)

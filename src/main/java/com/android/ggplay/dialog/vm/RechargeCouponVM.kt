@@ -31,7 +31,6 @@ class RechargeCouponVM @Inject constructor(private val mainService: MainService)
                 // choice exists; an empty list leaves retrieveItem unchanged.
                 if(list.size>0){
                     list.get(0).isSelect=true
-
                     retrieveItem.postValue(list.get(0))
                 }
                 messageList.postValue(list)

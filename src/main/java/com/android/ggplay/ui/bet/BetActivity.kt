@@ -28,7 +28,6 @@ import android.widget.LinearLayout
 
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -1153,8 +1152,8 @@ class BetActivity : Hilt_BetActivity<ActivityBetBinding, BetVM>() {
         mReceiver = ContentReceiver()
         //实例化过滤器
         val intentFilter = IntentFilter("com.example.servicecallback.content")
-        //注册广播 (not exported: the app sends it itself)
-        ContextCompat.registerReceiver(this, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        //注册广播
+        this.registerReceiver(mReceiver, intentFilter)
     }
 
 

@@ -28,7 +28,6 @@ class ChangeCenterVM @Inject constructor(private val mainService: MainService): 
         // Loading is cleared only in the error callback; a successful exchange leaves it true.
         loading.value = true
         request(    {  mainService.exchangeCode(code.get()!!) }, {it: List<ExchangeCodeBean>?  ->
-
                 data.postValue(it)
         },{
             loading.postValue(false)

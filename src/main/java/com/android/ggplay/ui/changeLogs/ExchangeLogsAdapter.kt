@@ -28,7 +28,6 @@ class ExchangeLogsAdapter :
                     item.item_data?.model_rarity,
                     item.item_data?.model_category!!
                 )
-
             )
         }
     }

@@ -34,7 +34,6 @@ class ExchangeLogsVM @Inject constructor(
         request({ mainService.getChangeLogs(pageNo) }, {
             loading.postValue(false)
             messageList.postValue(it!!.list)
-
             // With size 20 and total 45, after page 2 the check is 40 < 45, so pageNo becomes 3.
             // After page 3 it is 60 ≥ 45, and load-more stops. On error pageNo is unchanged, so
             // the next load-more requests the same page.

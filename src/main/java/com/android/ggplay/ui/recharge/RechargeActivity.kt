@@ -260,7 +260,6 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
             filter,
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
-
     }
 
     override fun onDestroy() {
@@ -428,7 +427,6 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                         // The dialog shows the calculated amount from the last calculation, not
                         // the figure the server reports.
                         showSuccess("" + mViewModel.calculateBean.value?.amount)
-
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
                         Log.d("@!", "handleMessage: $resultStatus$resultInfo")
                     } else {

@@ -258,7 +258,6 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
             // hasCoupon mirrors whether the coupon list is non-empty; a failed load is treated as
             // having no coupons.
             if(it!!.isEmpty()) {
-
                 hasCoupon.set(false)
             }else{
                 hasCoupon.set(true)

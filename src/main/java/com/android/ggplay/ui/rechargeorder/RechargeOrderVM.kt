@@ -91,7 +91,6 @@ class RechargeOrderVM @Inject constructor(
             mainService.orderClose(OrderCloseRequest(id))
         }, success = {
             if (it.isSuccess()) {
-
                 // A successful close reloads from page 1, so the closed order's new state is
                 // shown. On a failure message, loading is left as it was.
                 getList(false)

@@ -25,7 +25,7 @@ class ApplicationDelegate(val application: Application) : IApplicationLifecycle 
     }
 
     /**
-     * Logger setup runs first so the later Timber calls have somewhere to go.
+     * Logger setup runs before the Timber calls so that they have somewhere to go.
      */
     override fun onCreate() {
         ApplicationHolder.application = application

@@ -88,12 +88,10 @@ fun getFormatSize(dataSize: Double): String {
  */
 object CacheUtil {
     /** Size of the cached files, e.g. "1.50MB". */
-    @JvmStatic
     fun getTotalCacheSize(context: Context): String =
         getFormatSize((getFolderSize(context.cacheDir) + getFolderSize(context.externalCacheDir)).toDouble())
 
     /** Deletes the cached files. */
-    @JvmStatic
     fun clearAllCache(context: Context) {
         deleteDir(context.cacheDir)
         context.externalCacheDir?.let { deleteDir(it) }

@@ -34,7 +34,6 @@ constructor(private val mainService: MainService) : BaseViewModel() {
         }, {
             loading.postValue(false)
             list.postValue(it!!.list)
-
             // More pages remain while size × pageNo is below total, e.g. size 20, page 2, total
             // 45: 40 < 45, so pageNo becomes 3.
             canLoadMore.value = it.size * pageNo < it.total

@@ -63,7 +63,6 @@ class OrnamentsLogsVM @Inject constructor(private val mainService: MainService) 
             loading.postValue(false)
             list.postValue(it!!.list)
 
-
             //控制禁止加载
             canLoadMore.value = it.size * pageNo < it.total
 

@@ -18,7 +18,6 @@ class CouponAdapter : DataBindingAdapter<CouponBean, ItemCouponBinding>(R.layout
         // A null payment setting counts as 1, so tvUser is hidden only when the setting is exactly
         // 0.
         val feeTemplate: Int = FunConfigUtils.payment ?: 1
-
         when (feeTemplate) {
             0 -> {
                 dataBinding.tvUser.visibility = View.GONE

@@ -45,7 +45,6 @@ class CouponFragment : Hilt_CouponFragment<FragmentCouponBinding>() {
         mBinding.recyclerview.setVeilLayout(R.layout.item_coupon)
         mBinding.recyclerview.setAdapter(mAdapter)
         mBinding.recyclerview.setLayoutManager(LinearLayoutManager(mContext))
-
         // The ten placeholder rows stay until the first list arrives and unVeil runs.
         mBinding.recyclerview.addVeiledItems(10)
 

@@ -84,7 +84,6 @@ class CouponFragmentVM @Inject constructor(private val mainService: MainService)
           loading.postValue(false)
           val list = mutableListOf<CouponBean>()
           list.addAll(it!!.list)
-
           for(bean in list){
             bean.use_status = 2
           }

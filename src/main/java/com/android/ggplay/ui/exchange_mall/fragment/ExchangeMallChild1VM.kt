@@ -93,7 +93,6 @@ class ExchangeMallChild1VM@Inject constructor(
             { result ->
                 canLoadMore.value = result!!.size * pageNo < result.total
 
-
                 if (result.size * pageNo < result.total) {
                     // Advances only while items remain, so the next load-more asks for the
                     // following page.

@@ -193,7 +193,6 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding, Ma
         // Content and listener are set after show(), which the dialog is expected to accept since
         // its views exist only once shown.
         dialog!!.setLeftButton("取消").setContent(goodBean).setRightButton("确认兑换").setListener(object : ICancelConfirmListener<String?> {
-
             override fun onClickCancel(obj: String?) {
 
             }
@@ -217,7 +216,6 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding, Ma
         dialogError!!.show()
         dialogError!!.setTitle("兑换失败").setLeftButton("继续兑换").setContent(goodBean).setTouchOutside(true).setRightButton("前往背包置换G币")
             .setListener(object : ICancelConfirmListener<String?> {
-
                 override fun onClickCancel(obj: String?) {
 
                 }
@@ -323,7 +321,6 @@ class MallSearchActivity : Hilt_MallSearchActivity<ActivityMallSearchBinding, Ma
         mViewModel.currentBean.value?.let {
             it.model_category
             dialogSuccess!!.setTitle("兑换成功").setRightButton("前往背包").setLeftButton("前往背包").setContent("兑换成功，物品已存入背包").setListener(object : ICancelConfirmListener<String?> {
-
                 override fun onClickCancel(obj: String?) {
 
                 }

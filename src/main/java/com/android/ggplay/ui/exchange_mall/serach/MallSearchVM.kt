@@ -118,8 +118,6 @@ class MallSearchVM @Inject constructor(
 
     fun getSearchHistory() {
         launchIO({ historyDao.getHistoryById(0)!!.filterNotNull() }, {
-
-
             // History is reversed in place before posting, so rows come out in the opposite order
             // to the DAO result.
             Collections.reverse(it)

@@ -262,10 +262,9 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
     fun doStock() {
         loading.value = true
         // Passes whatever item is marked for retrieval, possibly null.
-        requests({ mainService.doStock(retrieveItem.value?.user_item_id!!) },
+        requests({ mainService.doStock(retrieveItem.value?.user_item_id) },
             {
                 if (it.isSuccess()) {
-
                     // The retrieval mark is cleared only when the server reports success. On
                     // failure it stays so the user can try again.
                     retrieveItem.postValue(null)

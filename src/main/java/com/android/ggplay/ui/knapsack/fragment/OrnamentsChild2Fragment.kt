@@ -137,7 +137,6 @@ class OrnamentsChild2Fragment : Hilt_OrnamentsChild2Fragment() {
         mViewModel.assetStatusBean.observe(this) {
             // A null status reply, or one without data, is treated as stale state: the list is
             // reloaded instead of showing any dialog.
-
             if (it?.data == null) {
                 mViewModel.reFreshData(false)
                 return@observe

@@ -113,7 +113,7 @@ class OrnamentsChild2VM @Inject constructor(
     fun getAssetOrder(id: String?) {
         loading.value = true
         requests(
-            { mainService.getAssetOrder(id!!) },
+            { mainService.getAssetOrder(id) },
             {
                 sendSingleLiveEvent(CODE_DIALOG)
                 loading.postValue(false)
@@ -128,7 +128,7 @@ class OrnamentsChild2VM @Inject constructor(
     fun doStock(id: String?) {
         loading.value = true
         requests(
-            { mainService.doStock(id!!) },
+            { mainService.doStock(id) },
             {
                 // This success callback never clears loading, even when isSuccess is false; on
                 // success the refresh resets it.
@@ -149,8 +149,7 @@ class OrnamentsChild2VM @Inject constructor(
     fun closeAssetOrder(id: String?) {
         loading.value = true
         requests(
-            { mainService.closeAssetOrder(id!!) },
-
+            { mainService.closeAssetOrder(id) },
             {
                 sendSingleLiveEvent(CODE_DIALOG2)
                 loading.postValue(false)
