@@ -1,7 +1,8 @@
 package com.android.lib.base.base
 
 /*
- * Other names under which the screens of the first commit name the bases (see BaseVMActivity.kt).
+ * Other names of the bases (see BaseVMActivity.kt), kept for the imports that the screens of the
+ * first commit still carry.
  */
 typealias BaseActivity<DB, VM> = BaseVMActivity<DB, VM>
 typealias BaseAct<DB, VM> = BaseVMActivity<DB, VM>

@@ -9,9 +9,10 @@ import com.android.lib.base.livedata.SingleLiveEvent
 import com.android.lib.base.livedata.UIChangeLiveData
 
 /**
- * View model base of every screen. The screen bases observe [loadingEvent] (posted by the request
- * extensions in BaseViewModelExt), [singleLiveEvent] (registerSingleLiveEvent; codes are the
- * constants of each view model) and the finish event of [uiChange] (the activity base finishes).
+ * View model base of every screen. Screens may observe [loadingEvent] (posted by the request
+ * extensions in BaseViewModelExt) through registerLoadingEvent; the screen bases observe
+ * [singleLiveEvent] (registerSingleLiveEvent; codes are the constants of each view model) and the
+ * finish event of [uiChange] (the activity base finishes).
  */
 abstract class BaseViewModel : ViewModel() {
     val mLoadingEvent = MutableLiveData<Boolean>()
@@ -25,27 +26,17 @@ abstract class BaseViewModel : ViewModel() {
     /** Loads the screen's data; the screen bases call it once their views are ready. */
     open fun reFreshData() {}
 
-    /** Sends [what] once to the screen's registerSingleLiveEvent observer. */
-    fun sendSingleLiveEvent(what: Int) {
-        val message = Message.obtain()
-        message.what = what
-        // setValue on the main thread keeps two events in a row; postValue would keep the last.
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            mSingleLiveEvent.value = message
-        } else {
-            mSingleLiveEvent.postValue(message)
-        }
-    }
-
     /**
-     * Sends [what] with [arg1] and a value (a sum of money or a message) that the screen reads
-     * from the message's obj; the view models name it `money` or `msg`.
+     * Sends [what] once to the screen's registerSingleLiveEvent observer, with [arg1] and a value
+     * (a sum of money or a message) that the screen reads from the message's obj; the view models
+     * name it `money` or `msg`.
      */
     fun sendSingleLiveEvent(what: Int, arg1: Int = 0, money: Any? = null, msg: Any? = null) {
         val message = Message.obtain()
         message.what = what
         message.arg1 = arg1
         message.obj = money ?: msg
+        // setValue on the main thread keeps two events in a row; postValue would keep the last.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             mSingleLiveEvent.value = message
         } else {

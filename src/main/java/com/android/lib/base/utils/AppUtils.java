@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -15,10 +13,9 @@ import android.telephony.TelephonyManager;
 import androidx.core.content.FileProvider;
 
 import com.android.lib.base.constant.SPKeys;
+import com.android.lib.base.extensions.ContextExtensionsKt;
 
 import java.io.File;
-
-import timber.log.Timber;
 
 /**
  * App, package and device helpers. The methods without a context use the application's.
@@ -27,26 +24,14 @@ public class AppUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
-     * The installed version code of this app, 0 when it can't be read.
+     * The installed version code of this app.
      */
     public static int getLocalVersion() {
-        Context context = Utils.getApplication();
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            Timber.w(e);
-            return 0;
-        }
+        return ContextExtensionsKt.getVersionCode(Utils.getApplication());
     }
 
     public static boolean isApkInstalled(String packageName) {
-        try {
-            Utils.getApplication().getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return ContextExtensionsKt.isInstalled(Utils.getApplication(), packageName);
     }
 
     /**
@@ -63,9 +48,7 @@ public class AppUtils {
      * Opens url in the browser.
      */
     public static void jumpBrowser(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        ContextExtensionsKt.jumpBrowser(context, url);
     }
 
     /**
@@ -180,7 +163,7 @@ public class AppUtils {
     }
 
     public static boolean isUIThread() {
-        return Looper.myLooper() == Looper.getMainLooper();
+        return Utils.isMainThread();
     }
 
     public static void runInUiThread(Runnable runnable) {

@@ -14,10 +14,8 @@ public class ImagePickerUtil {
     /**
      * Saves a picture given as a Base64 string (a "data:image/...;base64," address or the bare
      * Base64 text) to the phone's gallery and tells the user whether it was saved.
-     *
-     * @return the gallery address of the saved picture, or null
      */
-    public static String compressImageString(String imageString) {
+    public static void compressImageString(String imageString) {
         Bitmap bitmap = decode(imageString);
         String saved = null;
         if (bitmap != null) {
@@ -25,7 +23,6 @@ public class ImagePickerUtil {
                     "IMG_" + System.currentTimeMillis(), null);
         }
         ToastUtil.showToast(saved != null ? "保存成功" : "保存失败");
-        return saved;
     }
 
     private static Bitmap decode(String imageString) {

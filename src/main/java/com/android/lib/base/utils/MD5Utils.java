@@ -14,15 +14,12 @@ public class MD5Utils {
     }
 
     /**
-     * MD5 of text encoded with charsetName (the platform default when empty), as 32 hex digits,
-     * upper-case when upperCase is true.
+     * MD5 of text encoded with charsetName, as 32 hex digits, upper-case when upperCase is true.
      */
     public static String MD5Encode(String text, String charsetName, boolean upperCase) {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            Charset charset = charsetName == null || charsetName.isEmpty()
-                    ? Charset.defaultCharset() : Charset.forName(charsetName);
-            byte[] bytes = digest.digest(String.valueOf(text).getBytes(charset));
+            byte[] bytes = digest.digest(String.valueOf(text).getBytes(Charset.forName(charsetName)));
             StringBuilder hex = new StringBuilder();
             for (byte b : bytes) {
                 hex.append(String.format(upperCase ? "%02X" : "%02x", b & 0xff));
