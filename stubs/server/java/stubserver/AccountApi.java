@@ -11,6 +11,7 @@ import static stubserver.Store.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -96,8 +97,7 @@ final class AccountApi {
             return orders.get(0);
         });
         s.route("POST", "/api/payment/calculate", "CalculateBean", c -> {
-            JsonObject[] coupon = new JsonObject[1];
-            BigDecimal paid = payable(c, coupon);
+            BigDecimal paid = payable(c);
             return obj("amount", money(dec(c.body, "amount")), "paid_amount", money(paid));
         });
         s.route("POST", "/api/pay", "DoPayBean", AccountApi::pay);
@@ -348,19 +348,21 @@ final class AccountApi {
 
     private static Object signAll(Call c) {
         JsonObject u = c.user();
-        String ids = c.b("prize_ids") != null ? c.b("prize_ids") : String.valueOf(c.b("prize_type"));
-        Matcher wanted = Pattern.compile("\\d+").matcher(ids.replaceAll("\"prize_type\"\\s*:\\s*\\d+", ""));
+        // prize_ids is the text of a JSON array: [{"prize_id":81, "prize_type":2}]
+        List<String> wanted = new ArrayList<>();
+        if (c.b("prize_ids") != null) {
+            for (JsonElement e : JsonParser.parseString(c.b("prize_ids")).getAsJsonArray()) {
+                wanted.add(str(e.getAsJsonObject(), "prize_id"));
+            }
+        }
         List<JsonObject> given = new ArrayList<>();
         for (JsonElement e : signBean(c.st, u).getAsJsonArray("accumulative_prize")) {
             JsonObject p = e.getAsJsonObject();
-            wanted.reset();
-            while (wanted.find()) {
-                if (wanted.group().equals(str(p, "prize_id"))) {
-                    if (num(p, "status", 0) != 1) {
-                        throw new StubServer.ApiError(1001, num(p, "status", 0) == 2 ? "奖励已领取" : "签到天数不足");
-                    }
-                    given.add(p);
+            if (wanted.contains(str(p, "prize_id"))) {
+                if (num(p, "status", 0) != 1) {
+                    throw new StubServer.ApiError(1001, num(p, "status", 0) == 2 ? "奖励已领取" : "签到天数不足");
                 }
+                given.add(p);
             }
         }
         if (given.isEmpty()) {
@@ -387,7 +389,7 @@ final class AccountApi {
      * The amount to pay for a recharge: refuses without real-name certification (4007), under 18 (4008),
      * outside the payment limits (1001), or with a coupon that does not apply (1104).
      */
-    private static BigDecimal payable(Call c, JsonObject[] couponOut) {
+    private static BigDecimal payable(Call c) {
         JsonObject u = c.user();
         if (num(u, "is_verify", 0) != 1) {
             throw new StubServer.ApiError(4007, "请先完成实名认证");
@@ -409,7 +411,6 @@ final class AccountApi {
         if (coupon == null || !coupons(c.st, u, true).contains(coupon) || amount.compareTo(dec(coupon, "coupon_base")) < 0) {
             throw new StubServer.ApiError(1104, "优惠券不可用");
         }
-        couponOut[0] = coupon;
         return amount.subtract(dec(coupon, "coupon_value")).max(new BigDecimal("0.01"));
     }
 
@@ -419,13 +420,12 @@ final class AccountApi {
      */
     private static Object pay(Call c) {
         JsonObject u = c.user();
-        JsonObject[] coupon = new JsonObject[1];
         BigDecimal paid = dec(c.body, "amount");
         JsonObject picked = c.b("user_coupon_id") == null ? null : c.st.find("coupons", "user_coupon_id", c.b("user_coupon_id"));
         if (picked != null) {
             c.body.addProperty("amount", money(paid.add(dec(picked, "coupon_value"))));
         }
-        if (payable(c, coupon).compareTo(paid) != 0) {
+        if (payable(c).compareTo(paid) != 0) {
             throw new StubServer.ApiError(1104, "优惠券不可用");
         }
         String mode = c.b("payment_mode");
@@ -439,8 +439,8 @@ final class AccountApi {
         String id = "R" + c.st.nextId();
         c.st.list("orders").add(obj("order_id", id, "_uuid", str(u, "uuid"), "order_amount", money(dec(c.body, "amount")),
                 "paid_amount", money(paid), "arrived_amount", money(dec(c.body, "amount")), "payment_mode", mode,
-                "order_status", 0, "trade_status", 0, "coupon_data", coupon[0] == null ? new JsonObject() : coupon[0],
-                "coupon_expire", coupon[0] == null ? 0 : num(coupon[0], "coupon_expire", 0),
+                "order_status", 0, "trade_status", 0, "coupon_data", picked == null ? new JsonObject() : picked,
+                "coupon_expire", picked == null ? 0 : num(picked, "coupon_expire", 0),
                 "dateline", now(), "update_dateline", now()));
         return obj("pay_url", "stub-unpaid-order:" + id, "pay_form", "");
     }

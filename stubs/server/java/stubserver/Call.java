@@ -1,6 +1,5 @@
 package stubserver;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -41,8 +40,7 @@ final class Call {
 
     /** A body field as text; null when absent or JSON null. */
     String b(String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        return Store.str(body, name);
     }
 
     /** The signed-in user, or a refusal with code 100001 (ResponseType.RESULT_RE_LOGIN: sign in again). */

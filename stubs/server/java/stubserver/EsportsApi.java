@@ -19,6 +19,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -141,7 +142,7 @@ final class EsportsApi {
 
     // ---- lookups and views
 
-    static JsonObject match(Store st, String id) {
+    private static JsonObject match(Store st, String id) {
         return st.need("matches", "match_id", id, "比赛");
     }
 
@@ -180,17 +181,22 @@ final class EsportsApi {
     }
 
     /** A team as TeamData, with its last five results (win/loss/draw) from finished matches. */
-    static JsonObject team(Store st, String id) {
+    private static JsonObject team(Store st, String id) {
         JsonObject t = st.need("teams", "team_id", id, "战队");
         JsonArray recent = new JsonArray();
         for (JsonObject m : finishedOf(st, id)) {
             if (recent.size() < 5) {
-                long mine = num(m, id.equals(str(m, "team1_id")) ? "team1_score" : "team2_score", 0);
-                long theirs = num(m, id.equals(str(m, "team1_id")) ? "team2_score" : "team1_score", 0);
-                recent.add(obj("result", mine > theirs ? "win" : mine < theirs ? "loss" : "draw", "match_id", str(m, "match_id")));
+                int result = outcome(m, id);
+                recent.add(obj("result", result > 0 ? "win" : result < 0 ? "loss" : "draw", "match_id", str(m, "match_id")));
             }
         }
         return merge(t, obj("recent_situation", recent, "team_ranking", str(t, "team_ranking")));
+    }
+
+    /** How a match went for the team: 1 won, -1 lost, 0 a draw (by the two teams' scores). */
+    private static int outcome(JsonObject m, String teamId) {
+        boolean first = teamId.equals(str(m, "team1_id"));
+        return Long.compare(num(m, first ? "team1_score" : "team2_score", 0), num(m, first ? "team2_score" : "team1_score", 0));
     }
 
     private static List<JsonObject> finishedOf(Store st, String teamId) {
@@ -212,6 +218,11 @@ final class EsportsApi {
         }
         out.sort(Comparator.comparingLong(p -> num(p, "player_ranking", 0)));
         return out;
+    }
+
+    /** A team's players, as the match views list them. */
+    private static JsonArray playersOf(Store st, String teamId) {
+        return Store.arr(players(st, p -> teamId.equals(str(p, "team_id"))));
     }
 
     /** Zone and country filters of the team and player lists; "0", "-1" or empty mean all. */
@@ -332,11 +343,10 @@ final class EsportsApi {
         for (JsonObject x : finishedOf(c.st, t1)) {
             if (t2.equals(str(x, "team1_id")) || t2.equals(str(x, "team2_id"))) {
                 h2h.add(teamList(c.st, x));
-                long d = num(x, "team1_score", 0) - num(x, "team2_score", 0);
-                boolean first = t1.equals(str(x, "team1_id"));
-                if (d == 0) {
+                int result = outcome(x, t1);
+                if (result == 0) {
                     draws++;
-                } else if ((d > 0) == first) {
+                } else if (result > 0) {
                     wins1++;
                 } else {
                     wins2++;
@@ -353,8 +363,7 @@ final class EsportsApi {
             data.add("maps", t.get("maps"));
         }
         return obj("match", bean,
-                "player", obj("team1_player_data", Store.arr(players(c.st, p -> t1.equals(str(p, "team_id")))),
-                        "team2_player_data", Store.arr(players(c.st, p -> t2.equals(str(p, "team_id"))))),
+                "player", obj("team1_player_data", playersOf(c.st, t1), "team2_player_data", playersOf(c.st, t2)),
                 "record", obj("team1_record", record(c.st, t1), "team2_record", record(c.st, t2),
                         "fight_record", obj("list", h2h, "summary", obj("team1_win_num", String.valueOf(wins1),
                                 "team2_win_num", String.valueOf(wins2), "draw", String.valueOf(draws),
@@ -366,9 +375,7 @@ final class EsportsApi {
         long wins = 0;
         for (JsonObject x : finishedOf(st, teamId)) {
             list.add(teamList(st, x));
-            long mine = num(x, teamId.equals(str(x, "team1_id")) ? "team1_score" : "team2_score", 0);
-            long theirs = num(x, teamId.equals(str(x, "team1_id")) ? "team2_score" : "team1_score", 0);
-            wins += mine > theirs ? 1 : 0;
+            wins += outcome(x, teamId) > 0 ? 1 : 0;
         }
         return obj("win_rate", list.size() == 0 ? "0" : String.valueOf(100 * wins / list.size()), "list", list);
     }
@@ -388,8 +395,7 @@ final class EsportsApi {
                     "team_logo", str(t, "team_logo"))));
         }
         return obj("match_data", obj("match_scores", scores,
-                "team1_player", Store.arr(players(c.st, p -> str(m, "team1_id").equals(str(p, "team_id")))),
-                "team2_player", Store.arr(players(c.st, p -> str(m, "team2_id").equals(str(p, "team_id"))))),
+                "team1_player", playersOf(c.st, str(m, "team1_id")), "team2_player", playersOf(c.st, str(m, "team2_id"))),
                 "map_bp_log", bp);
     }
 
@@ -400,8 +406,8 @@ final class EsportsApi {
                     JsonObject bean = matchBean(c.st, m);
                     return merge(b.getAsJsonObject(), obj("team1_name", str(bean, "team1_name"), "team1_logo", str(bean, "team1_logo"),
                             "team2_name", str(bean, "team2_name"), "team2_logo", str(bean, "team2_logo"),
-                            "team_player", obj("team1", Store.arr(players(c.st, p -> str(m, "team1_id").equals(str(p, "team_id")))),
-                                    "team2", Store.arr(players(c.st, p -> str(m, "team2_id").equals(str(p, "team_id")))))));
+                            "team_player", obj("team1", playersOf(c.st, str(m, "team1_id")),
+                                    "team2", playersOf(c.st, str(m, "team2_id")))));
                 }
             }
         }
@@ -463,7 +469,7 @@ final class EsportsApi {
                     "play_count", String.valueOf(players), "bet_type", 1)));
         }
         if (finished) {
-            java.util.Collections.reverse(rows);
+            Collections.reverse(rows);
         }
         return page(rows, c.page(), 10);
     }

@@ -14,16 +14,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Stand-in server (not the real one): the goods mall (paid from the balance), blind boxes, the knapsack
- * (exchange for balance, return of prediction cards, break-down into points, retrieval to Steam, which stays
- * pending because no Steam trade is made here) and ROLL rooms (draws happen when a room's end time has passed).
+ * (exchange for balance, return of items other than prediction cards, break-down into points, retrieval to
+ * Steam, which stays pending because no Steam trade is made here) and ROLL rooms (draws happen when a room's
+ * end time has passed).
  */
 final class GoodsApi {
     private GoodsApi() {
@@ -297,7 +300,7 @@ final class GoodsApi {
         JsonArray rarity = new JsonArray();
         for (Map.Entry<String, Long> r : byRarity.entrySet()) {
             String percent = money(BigDecimal.valueOf(100 * r.getValue()).divide(BigDecimal.valueOf(weights), 2,
-                    java.math.RoundingMode.HALF_UP));
+                    RoundingMode.HALF_UP));
             rarity.add(obj("model_rarity", r.getKey(), "rarity_probability", percent, "rarity_probability_show", percent + "%"));
         }
         JsonArray others = new JsonArray();
@@ -347,8 +350,8 @@ final class GoodsApi {
 
     // ---- knapsack
 
-    /** Exchange (any item) or return (prediction cards): the items leave the knapsack for their sale price. */
-    private static Object toBalance(Call c, java.util.function.Predicate<JsonObject> allowed, String refusal,
+    /** Exchange (any item) or return (not prediction cards): the items leave the knapsack for their sale price. */
+    private static Object toBalance(Call c, Predicate<JsonObject> allowed, String refusal,
                                     String action, String actionType) {
         JsonObject u = c.user();
         List<JsonObject> items = c.st.heldItems(u, c.b("user_item_ids"), allowed,
@@ -375,18 +378,15 @@ final class GoodsApi {
     /**
      * Starts the retrieval of an item to the user's Steam account (order_type 1 from the knapsack, 0 when the
      * app starts it again): the item shows as "being retrieved" and the order stays pending until it is
-     * closed, as no trade is sent. Needs a Steam trade URL (2001).
+     * closed, as no trade is sent. Needs a Steam trade URL, and an item held in the knapsack (not being retrieved)
+     * that is not a prediction card; refuses with 1001 otherwise.
      */
     private static String retrieve(Call c, int orderType) {
         JsonObject u = c.user();
         if (!String.valueOf(str(u, "steam_trade_url")).startsWith("https://")) {
             throw new StubServer.ApiError(1001, "请先绑定Steam交易链接");
         }
-        JsonObject held = c.st.find("user_items", "user_item_id", c.p("id"));
-        if (held == null || !str(u, "uuid").equals(str(held, "_uuid")) || num(held, "is_bet_item", 0) == 1
-                || openOrder(c.st, u, c.p("id")) != null) {
-            throw new StubServer.ApiError(1001, "该饰品不能取回");
-        }
+        JsonObject held = c.st.heldItems(u, c.p("id"), i -> num(i, "is_bet_item", 0) != 1, "该饰品不能取回").get(0);
         String id = "A" + c.st.nextId();
         c.st.list("asset_orders").add(obj("order_id", id, "_uuid", str(u, "uuid"), "user_item_id", c.p("id"),
                 "asset_code", 0, "order_type", orderType, "order_status", 0, "close_order", 1,

@@ -10,6 +10,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -309,7 +310,7 @@ final class Store {
 
     /** The user's held items grouped per catalogue item, as PropPackageBean (item_num, user_item_ids). */
     List<JsonObject> grouped(JsonObject u) {
-        Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject held : held(u, i -> num(i, "trade_status", 1) == 1)) {
             JsonObject g = groups.get(str(held, "item_id"));
             if (g == null) {

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * STAND-IN of the app's backend server, for runs and tests on this machine; it is NOT the real server.
  *
  * It answers the endpoints that the app calls (com.android.ggplay.api.MainService) with WaResponse JSON
- * ({"code":200,"message":..,"view":..,"timestamp":..,"data":..,"list":..,"count":..}) built from an in-memory
+ * ({"code":200,"message":..,"view":..,"timestamp":..,"data":..,"count":..}) built from an in-memory
  * state that is seeded from one plain data file (stubs/server/data.json) and changed by what the app sends.
  * Billing is not rebuilt: orders stay unpaid. Steam trades and SMS are not sent: the SMS code is the data
  * file's "sms_code" and is only accepted for a phone that asked for one.
@@ -41,8 +41,6 @@ import java.util.regex.Pattern;
 public final class StubServer {
     /** System property that ApiModule reads for the base URL of the app's backend. */
     public static final String API_URL_PROPERTY = "ggplay.api.url";
-    /** System property for the MQTT broker URL (for example tcp://127.0.0.1:1883) that the app connects to. */
-    public static final String MQTT_URL_PROPERTY = "ggplay.mqtt.url";
     /** System property naming another seed file than stubs/server/data.json. */
     public static final String DATA_PROPERTY = "ggplay.stub.data";
     public static final int DEFAULT_PORT = 8089;
@@ -141,8 +139,7 @@ public final class StubServer {
         byte[] out;
         String contentType = "application/json; charset=utf-8";
         try {
-            // a path written with a leading space (" /api/match/{match_id}/info") may arrive as "/ /api/..."
-            String path = decode(ex.getRequestURI().getRawPath()).replaceFirst("^/\\s+/", "/").trim();
+            String path = decode(ex.getRequestURI().getRawPath());
             if (path.startsWith("/files/")) {
                 out = store.files.get(path);
                 if (out == null) {
@@ -214,12 +211,6 @@ public final class StubServer {
             }
         }
         String token = ex.getRequestHeaders().getFirst("Authorization");
-        if (token == null) {
-            token = ex.getRequestHeaders().getFirst("token");
-        }
-        if (token != null && token.startsWith("Bearer ")) {
-            token = token.substring(7);
-        }
         String host = ex.getRequestHeaders().getFirst("Host");
         String base = "http://" + (host != null ? host : "127.0.0.1:" + http.getAddress().getPort());
         synchronized (store.db) {
