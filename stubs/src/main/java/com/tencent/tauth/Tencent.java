@@ -9,16 +9,11 @@ import android.os.Bundle;
 
 public class Tencent {
 
-    private static final int ERROR_NOT_INSTALLED = -1;
-
-    private final String appId;
-
-    private Tencent(String appId) {
-        this.appId = appId;
+    private Tencent() {
     }
 
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     public boolean isQQInstalled(Context context) {
@@ -27,7 +22,7 @@ public class Tencent {
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         if (listener != null) {
-            listener.onError(new UiError(ERROR_NOT_INSTALLED, "QQ is not installed", "app id " + appId));
+            listener.onError(new UiError());
         }
     }
 

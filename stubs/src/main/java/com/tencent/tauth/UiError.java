@@ -1,14 +1,6 @@
-// Stand-in for the QQ SDK (not served): an error that the SDK reports to an IUiListener.
+// Stand-in for the QQ SDK (not served): an error that the SDK reports to an IUiListener; the app
+// reads nothing of it, so it carries nothing.
 package com.tencent.tauth;
 
 public class UiError {
-    public int errorCode;
-    public String errorMessage;
-    public String errorDetail;
-
-    public UiError(int errorCode, String errorMessage, String errorDetail) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-        this.errorDetail = errorDetail;
-    }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the Qiyu customer-service SDK (not served): where a consultation comes from.
+// Stand-in for the Qiyu customer-service SDK (not served): where a consultation comes from; the
+// stand-in Unicorn opens no service screen, so nothing reads what it is given.
 package com.qiyukf.unicorn.api;
 
 public class ConsultSource {
 
-    public final String uri;
-    public final String title;
-    public final String custom;
-
     public ConsultSource(String uri, String title, String custom) {
-        this.uri = uri;
-        this.title = title;
-        this.custom = custom;
     }
 }
