@@ -1,7 +1,6 @@
 package com.android.js
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -32,24 +30,14 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class X5WebInterfaceTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
     private val server = StubServer.startForApp()
+    private val driver = AppDriver()
 
     @Before
-    fun signIn() = AppDriver().signIn(server)
+    fun signIn() = driver.signIn(server)
 
     @After
     fun stop() = server.stop()
-
-    // ARouter runs its interceptors on its own threads before it starts a page.
-    private fun opened(): Intent? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
 
     private fun Intent?.page() = this?.component?.className?.substringAfterLast('.')
 
@@ -61,7 +49,7 @@ class X5WebInterfaceTest {
         val bridge = X5WebInterface(webView, activity, activity.supportFragmentManager, refresh)
 
         bridge.goRoll()
-        opened().let {
+        driver.nextStartedActivity().let {
             assertEquals("MainActivity", it.page())
             assertEquals("package", it!!.getStringExtra("tab"))
             // MainActivity reads "page" as a String and turns it into the tab's index.
@@ -69,14 +57,14 @@ class X5WebInterfaceTest {
         }
 
         bridge.goDialog("4007")
-        opened().let {
+        driver.nextStartedActivity().let {
             assertEquals("DialogActivity", it.page())
             assertEquals("4007", it!!.getStringExtra("tab"))
         }
 
         // Another web page opens in a new web screen.
         bridge.createNewWeb("https://h5.example/event")
-        opened().let {
+        driver.nextStartedActivity().let {
             assertEquals("X5WebActivity", it.page())
             assertEquals("https://h5.example/event", it!!.getStringExtra("url"))
             assertTrue(it.getBooleanExtra("refresh_app", false))
@@ -100,8 +88,8 @@ class X5WebInterfaceTest {
         assertFalse(UrlUtils.isNetUrl(null))
 
         // A page's link "ggplay://app/page/..." loses its scheme and keeps the route's leading '/'.
-        UrlUtils.dealPathWithParams(app, "ggplay://app/page/game/schedule/detail?match_id=m9&tab=2".substring(8))
-        opened().let {
+        UrlUtils.dealPathWithParams(driver.app, "ggplay://app/page/game/schedule/detail?match_id=m9&tab=2".substring(8))
+        driver.nextStartedActivity().let {
             assertEquals("ScheduleDetailActivity", it.page())
             assertEquals("m9", it!!.getStringExtra("match_id"))
             assertEquals(2, it.getIntExtra("tab", 0))
@@ -109,7 +97,7 @@ class X5WebInterfaceTest {
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("ggplay://com.android.ggplay/app/page/dialog?tab=4007"))
         val filter = Robolectric.buildActivity(SchemeFilterActivity::class.java, link).setup().get()
-        opened().let {
+        driver.nextStartedActivity().let {
             assertEquals("DialogActivity", it.page())
             assertEquals("4007", it!!.getStringExtra("tab"))
         }

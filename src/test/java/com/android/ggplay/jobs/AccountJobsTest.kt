@@ -27,15 +27,15 @@ import com.android.ggplay.ui.sign.SignActivity
 import com.android.ggplay.ui.steam_manager.SteamManagerActivity
 import com.android.ggplay.ui.userSetting.UserSettingActivity
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.start.items
+import com.android.ggplay.model.PrizeBean
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.utils.SPManager
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,10 +43,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 
 /**
@@ -66,20 +64,20 @@ class AccountJobsTest {
     fun settingsClearTheCacheAndLogOutAtTheServer() {
         val me = meTab()
         File(driver.app.cacheDir, "cached.bin").writeBytes(ByteArray(1536 * 1024))
-        tap(me.ivSetting)
-        val settings = follow<UserSettingActivity>()
+        driver.tap(me.ivSetting)
+        val settings = driver.followStartedActivity() as UserSettingActivity
         val clear = text(settings, "清除缓存")!!
         val size = all(clear).filterIsInstance<TextView>().last()
         driver.settle(500)
         assertEquals("1.50MB", size.text.toString())
 
-        tap(clear)
+        driver.tap(clear)
         assertEquals("0.0B", size.text.toString())
         assertFalse(File(driver.app.cacheDir, "cached.bin").exists())
 
         val token = SPManager.getToken()!!
         assertEquals(200, ask("/api/auth/me", token)["code"].asInt)
-        tap(text(settings, "退出登录")!!)
+        driver.tap(text(settings, "退出登录")!!)
         assertTrue(driver.settle { settings.isFinishing })
         assertEquals(100001, ask("/api/auth/me", token)["code"].asInt)
         assertNull(UserUtils.getUserBean())
@@ -92,28 +90,28 @@ class AccountJobsTest {
 
     @Test
     fun profileHubChangesNicknameAvatarAndCertification() {
-        tap(meTab().ivSetting)
-        val settings = follow<UserSettingActivity>()
+        driver.tap(meTab().ivSetting)
+        val settings = driver.followStartedActivity() as UserSettingActivity
         val me = driver.server(server, "/api/auth/me").getAsJsonObject("data")
         driver.settle { text(settings, me["nickname"].asString) != null }
-        tap(text(settings, me["nickname"].asString)!!)
-        val personal = follow<PersonalActivity>()
+        driver.tap(text(settings, me["nickname"].asString)!!)
+        val personal = driver.followStartedActivity() as PersonalActivity
         assertTrue(driver.settle { text(personal, me["mobile"].asString) != null && text(personal, me["nickname"].asString) != null })
 
         // Nickname: typed, saved at the server, shown on the hub when it comes back.
-        tap(text(personal, "昵称")!!)
-        val nickname = follow<NickNameActivity>()
+        driver.tap(text(personal, "昵称")!!)
+        val nickname = driver.followStartedActivity() as NickNameActivity
         field(nickname, me["nickname"].asString).setText("新的昵称")
-        tap(text(nickname, "保存")!!)
+        driver.tap(text(nickname, "保存")!!)
         assertTrue(driver.settle { nickname.isFinishing })
         assertEquals("新的昵称", user()["nickname"].asString)
         resume(personal)
         assertTrue(driver.settle { text(personal, "新的昵称") != null })
 
         // Avatar: picked from the album, cropped, uploaded as multipart; the server keeps the file.
-        tap(text(personal, "头像")!!)
-        val avatar = follow<AvatarActivity>()
-        tap(text(avatar, "更换头像")!!)
+        driver.tap(text(personal, "头像")!!)
+        val avatar = driver.followStartedActivity() as AvatarActivity
+        driver.tap(text(avatar, "更换头像")!!)
         shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         driver.dialogBinding<DialogChooseAvatarBinding>().tvChooseAlbum.performClick()
         driver.settle(200)
@@ -132,11 +130,11 @@ class AccountJobsTest {
         // Certification: name and ID card sent; the server holds the user as verified.
         resume(personal)
         assertTrue(driver.settle { text(personal, "未认证") != null })
-        tap(text(personal, "实名认证")!!)
-        val certification = follow<CertificationActivity>()
+        driver.tap(text(personal, "实名认证")!!)
+        val certification = driver.followStartedActivity() as CertificationActivity
         field(certification, "请输入真实姓名").setText("张三")
         field(certification, "请输入身份证号").setText("11010119900307123X")
-        tap(text(certification, "提交认证")!!)
+        driver.tap(text(certification, "提交认证")!!)
         assertTrue(driver.settle { certification.isFinishing })
         assertEquals(1, user()["is_verify"].asInt)
         resume(personal)
@@ -145,61 +143,61 @@ class AccountJobsTest {
 
     @Test
     fun cancellingTheAccountTakesThreeStepsAndTheSmsCode() {
-        tap(meTab().ivSetting)
-        val settings = follow<UserSettingActivity>()
-        tap(text(settings, "注销账号")!!)
-        tap(text(follow<CancelAccountActivity>(), "我已知晓，下一步")!!)
-        tap(text(follow<CancelAccountNextActivity>(), "确认注销")!!)
-        val sure = follow<CancelAccountSureActivity>()
+        driver.tap(meTab().ivSetting)
+        val settings = driver.followStartedActivity() as UserSettingActivity
+        driver.tap(text(settings, "注销账号")!!)
+        driver.tap(text(driver.followStartedActivity() as CancelAccountActivity, "我已知晓，下一步")!!)
+        driver.tap(text(driver.followStartedActivity() as CancelAccountNextActivity, "确认注销")!!)
+        val sure = driver.followStartedActivity() as CancelAccountSureActivity
         assertEquals("13800000000", sure.mBinding.editPhone.text.toString())
 
-        tap(text(sure, "获取验证码")!!)
+        driver.tap(text(sure, "获取验证码")!!)
         assertTrue(driver.settle { sure.mViewModel.time.get() != null })
         field(sure, "请输入验证码").setText("123456")
-        tap(text(sure, "注销账号")!!)
-        tap(text(driver.dialog()!!.window!!.decorView, "确认")!!)
-        assertTrue(driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null })
-        assertTrue(follow<Activity>() is TransferLoginActivity)
+        driver.tap(text(sure, "注销账号")!!)
+        driver.tap(text(driver.dialog()!!.window!!.decorView, "确认")!!)
+        assertTrue(driver.followStartedActivity() is TransferLoginActivity)
         assertEquals("destroyed", user()["account_status"].asString)
         assertTrue(SPManager.getToken().isNullOrEmpty())
+        // The one-tap sign-in that opens then is refused for the cancelled number.
+        assertTrue(driver.settle { driver.dialog()?.let { text(it.window!!.decorView, "当前手机号处于注销冻结状态，暂时无法使用.\n如有疑问请联系客服") } != null })
     }
 
     @Test
     fun steamTradeUrlIsSavedAtTheServer() {
-        tap(meTab().tvSteam)
-        val steam = follow<SteamManagerActivity>()
+        driver.tap(meTab().tvSteam)
+        val steam = driver.followStartedActivity() as SteamManagerActivity
         val url = "https://steamcommunity.com/tradeoffer/new/?partner=123&token=abc-1"
         steam.mBinding.edit.setText(url)
-        tap(text(steam, "保存")!!)
+        driver.tap(text(steam, "保存")!!)
         assertTrue(driver.settle { steam.isFinishing })
         assertEquals(url, user()["steam_trade_url"].asString)
     }
 
     @Test
     fun dailySignInGivesTodaysPrize() {
-        tap(meTab().tvSign)
-        val sign = follow<SignActivity>()
+        driver.tap(meTab().tvSign)
+        val sign = driver.followStartedActivity() as SignActivity
         val served = driver.server(server, "/api/act/sign_in").getAsJsonObject("data")
         assertTrue(driver.settle { (sign.mBinding.recyclerview.adapter?.itemCount ?: 0) > 0 })
         val today = served.getAsJsonArray("prize").map { it.asJsonObject }.first { it["date"] == served["current_date"] }
-        @Suppress("UNCHECKED_CAST")
-        val shown = (sign.mBinding.recyclerview.adapter as BaseQuickAdapter<com.android.ggplay.model.PrizeBean, *>).data
+        val shown = sign.mBinding.recyclerview.items<PrizeBean>()
         assertTrue(shown.any { it.prize_id == today["prize_id"].asString })
 
         assertEquals("立即签到", sign.mBinding.tvSign1.text.toString())
-        tap(sign.mBinding.tvSign1)
+        driver.tap(sign.mBinding.tvSign1)
         assertTrue(driver.settle { driver.dialog() != null })
         assertEquals("1", driver.server(server, "/api/act/sign_in").getAsJsonObject("data")["times"].asString)
         // Confirming the prize dialog shows the day as signed, as the server now has it.
-        tap(text(driver.dialog()!!.window!!.decorView, "确定")!!)
+        driver.tap(text(driver.dialog()!!.window!!.decorView, "确定")!!)
         assertTrue(driver.settle { sign.mBinding.tvSign1.text.toString() == "今日已签到" })
         assertEquals("已累计签到1天", sign.mBinding.tvSignTitle.text.toString())
     }
 
     @Test
     fun messagesAreReadOneByOneOrAllAtOnce() {
-        tap(meTab().rlNotice)
-        val messages = follow<MessageActivity>()
+        driver.tap(meTab().rlNotice)
+        val messages = driver.followStartedActivity() as MessageActivity
         val list = messages.mAdapter
         assertTrue(driver.settle { list.data.isNotEmpty() })
         val served = driver.server(server, "/api/user/messages?page=1").getAsJsonObject("data").getAsJsonArray("list")
@@ -227,33 +225,15 @@ class AccountJobsTest {
     private fun meTab(): FragmentMineBinding {
         driver.signIn(server)
         ARouter.getInstance().build("/app/page/main/index").navigation()
-        main = follow()
+        main = driver.followStartedActivity() as MainActivity
         main.mBinding.tvTabMine.performClick()
         lateinit var me: MeFragment
         assertTrue(driver.settle { main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().firstOrNull()?.also { me = it }?.isResumed == true })
         return me.getMBinding()
     }
 
-    /** Starts the activity that the app asked for, as driver.followStartedActivity() does, without its fixed wait. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> follow(): T {
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val intent = shadowOf(driver.app).nextStartedActivity
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-        driver.controllers += controller
-        driver.settle(300)
-        return controller.get() as T
-    }
-
     private fun resume(activity: Activity) {
         driver.controllers.first { it.get() === activity }.pause().resume()
-        driver.settle(300)
-    }
-
-    /** A person's tap: later than the last one, so the app's double-tap guards let it through. */
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
         driver.settle(300)
     }
 

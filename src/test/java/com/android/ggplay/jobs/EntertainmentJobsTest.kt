@@ -1,11 +1,7 @@
 package com.android.ggplay.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.ggplay.R
@@ -33,6 +29,8 @@ import com.android.ggplay.model.RollWinInfo
 import com.android.ggplay.model.RollsBean
 import com.android.ggplay.model.RollsWinLogs
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.start.bound
+import com.android.ggplay.start.items
 import com.android.ggplay.ui.bet.BetActivity
 import com.android.ggplay.ui.blindDetail.BlindDetailActivity
 import com.android.ggplay.ui.main.MainActivity
@@ -47,19 +45,16 @@ import com.android.ggplay.ui.prophesyDetail.ProphesyDetailActivity
 import com.android.ggplay.ui.roll_detail.RollDetailActivity
 import com.android.ggplay.ui.roll_detail.RollsGiftWinAdapter
 import com.android.lib.base.helper.UserUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.time.Duration
 
 /**
  * The entertainment jobs run through the app as it joins itself: the entertainment tab of the main screen, the
@@ -77,50 +72,19 @@ class EntertainmentJobsTest {
     /** Starts the app from its launcher (consent given) signed in, and opens the entertainment tab. */
     private fun entertainmentTab(signIn: Boolean = true): EntertainmentFragment {
         if (signIn) driver.signIn(server)
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(driver.app.packageName)
-        start(launcher.setClassName(driver.app, driver.app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name))
+        driver.launch()
         // Consent is asked on the first start only (the preferences may hold it from an earlier start).
         if (driver.dialog() != null) driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val main = follow() as MainActivity
-        tap(main.mBinding.tvTabKnasack)
+        val main = driver.followStartedActivity() as MainActivity
+        driver.tap(main.mBinding.tvTabKnasack)
         driver.settle { main.supportFragmentManager.fragments.any { it is EntertainmentFragment } }
         return main.supportFragmentManager.fragments.filterIsInstance<EntertainmentFragment>().single()
-    }
-
-    /** Starts [intent]'s activity as AppDriver.start does, settling only until the screen is up. */
-    private fun start(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-        driver.controllers += controller
-        driver.settle(200)
-        return controller.get()
-    }
-
-    /** Starts the activity that the app asked for last. */
-    private fun follow(): Activity = start(shadowOf(driver.app).nextStartedActivity!!)
-
-    /** A person's tap: some time after the last one (the screens drop double taps), then the click. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertTrue(view.performClick())
-        driver.settle(300)
     }
 
     private inline fun <reified T : Fragment> Fragment.child(): T {
         driver.settle { childFragmentManager.fragments.any { it is T } }
         return childFragmentManager.fragments.filterIsInstance<T>().first()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> RecyclerView.shown(): List<T> {
-        driver.settle { (adapter as? BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
-        return (adapter as BaseQuickAdapter<T, *>).data
-    }
-
-    /** A view that a binding holds only in its private field mboundView[n] (a view bound without an id). */
-    private fun ViewDataBinding.bound(n: Int): View =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
 
     private fun balance() = driver.server(server, "/api/auth/me").getAsJsonObject("data")["balance"].asBigDecimal
 
@@ -137,13 +101,13 @@ class EntertainmentJobsTest {
         val tab = entertainmentTab()
         val child = tab.prophesyFragment.child<ProphesyChildFragment>()
         val ongoing = child.ingFragment.getMBinding().recyclerview
-        val matches = ongoing.shown<BetMatchBean>()
+        val matches = driver.shownItems<BetMatchBean>(ongoing)
         assertEquals(ids("/api/bet/match?game_category=${child.page}&match_type=0&page=1", "match_id"),
             matches.map { it.match_id.toString() })
 
-        tap(ongoing.findViewHolderForAdapterPosition(0)!!.itemView)
-        val detail = follow() as ProphesyDetailActivity
-        val plays = detail.mBinding.recyclerview.shown<BetPlayList>()
+        driver.tap(ongoing.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = driver.followStartedActivity() as ProphesyDetailActivity
+        val plays = driver.shownItems<BetPlayList>(detail.mBinding.recyclerview)
         val served = driver.server(server, "/api/match/${matches[0].match_id}?game_category=${child.page}")
             .getAsJsonObject("data").getAsJsonArray("bet_play_list")
         assertEquals(served.map { it.asJsonObject["group_name"].asString }, plays.map { it.group_name })
@@ -152,46 +116,46 @@ class EntertainmentJobsTest {
         val playRow = group.findViewById<RecyclerView>(R.id.recyclerview).findViewHolderForAdapterPosition(0)!!.itemView
         val playBinding = DataBindingUtil.getBinding<ItemProphesyItemBinding>(playRow)!!
 
-        tap(playBinding.tvEnd)
-        val pool = follow() as PoolDetailActivity
+        driver.tap(playBinding.tvEnd)
+        val pool = driver.followStartedActivity() as PoolDetailActivity
         driver.settle { pool.mViewModel.topData.value != null }
         val odds = driver.server(server, "/api/user/bet/odds/log?page=1&odds_id=${play.odds_id}").getAsJsonObject("data")
             .getAsJsonObject("odds_info")
         assertEquals(odds["left_bet_amount"].asString, pool.mViewModel.topData.value!!.left_bet_amount)
 
-        tap(playBinding.viewLeft)
-        val bet = follow() as BetActivity
+        driver.tap(playBinding.viewLeft)
+        val bet = driver.followStartedActivity() as BetActivity
         val packageList = bet.mBinding.recyclerviewPackage.getRecyclerView()
-        val cardsBefore = packageList.shown<PropPackageBean>().filter { it.is_bet_item == 1 }.sumOf { it.item_num.toInt() }
+        val cardsBefore = driver.shownItems<PropPackageBean>(packageList).filter { it.is_bet_item == 1 }.sumOf { it.item_num.toInt() }
 
         // Prophesy cards bought on the bet screen (job 20) join the items that can be staked.
         val balanceBefore = balance()
-        tap(bet.mBinding.ivPackgae)
+        driver.tap(bet.mBinding.ivPackgae)
         val change = bet.supportFragmentManager.fragments.filterIsInstance<ProphesyChange3Dialog>().single()
         val goods = change.mBinding.recyclerview.getRecyclerView()
-        val card = goods.shown<GoodBean>()[0]
-        tap(goods.findViewHolderForAdapterPosition(0)!!.itemView)
-        tap(change.mBinding.bound(14))
+        val card = driver.shownItems<GoodBean>(goods)[0]
+        driver.tap(goods.findViewHolderForAdapterPosition(0)!!.itemView)
+        driver.tap(change.mBinding.bound<View>("mboundView14"))
         driver.settle { change.childFragmentManager.fragments.any { it is PropSucceed2Dialog } }
         val succeeded = change.childFragmentManager.fragments.filterIsInstance<PropSucceed2Dialog>().single()
         assertEquals(listOf(card.goods_id), succeeded.data!!.map { it.goods_id })
-        tap(succeeded.mBinding.tvSure)
+        driver.tap(succeeded.mBinding.tvSure)
         assertEquals(balanceBefore - card.goods_price.toBigDecimal(), balance())
         assertTrue(driver.settle {
-            (packageList.adapter as BaseQuickAdapter<PropPackageBean, *>).data.filter { it.is_bet_item == 1 }
+            packageList.items<PropPackageBean>().filter { it.is_bet_item == 1 }
                 .sumOf { it.item_num.toInt() } == cardsBefore + 1
         })
 
-        val held = packageList.shown<PropPackageBean>()
+        val held = driver.shownItems<PropPackageBean>(packageList)
         val stake = held.indexOfFirst { it.item_source == 1 }
-        tap(packageList.findViewHolderForAdapterPosition(stake)!!.itemView)
-        tap(bet.mBinding.tvSure)
+        driver.tap(packageList.findViewHolderForAdapterPosition(stake)!!.itemView)
+        driver.tap(bet.mBinding.tvSure)
         driver.dialogBinding<DialogCommonProphesyRuleBinding>().run {
-            tap(tvAgree)
-            tap(btnCommonConfirm)
+            driver.tap(tvAgree)
+            driver.tap(btnCommonConfirm)
         }
         driver.settle { UserUtils.getUserBean()?.agreement2_status == 1 }
-        tap(bet.mBinding.tvSure)
+        driver.tap(bet.mBinding.tvSure)
         assertTrue(driver.settle {
             runCatching { driver.dialogBinding<DialogCommonOneBinding>().tvCommonContent.text }.getOrNull() == "参与预言成功"
         })
@@ -218,33 +182,33 @@ class EntertainmentJobsTest {
         assertEquals(1, served.size)
 
         val tab = entertainmentTab(signIn = false)
-        tap(tab.getMBinding().tvProphesy)
+        driver.tap(tab.getMBinding().tvProphesy)
         val log = tab.childFragmentManager.fragments.filterIsInstance<ProphesyLogDialog>().single()
-        assertEquals(served, log.mBinding.recyclerview.getRecyclerView().shown<BetLogBean>().map { it.user_bet_id })
+        assertEquals(served, driver.shownItems<BetLogBean>(log.mBinding.recyclerview.getRecyclerView()).map { it.user_bet_id })
         log.dismiss()
 
         val before = balance()
         val cards = { id: String -> driver.server(server, "/api/user/bet/items").getAsJsonArray("data").map { it.asJsonObject }
             .filter { it["item_id"].asString == id }.sumOf { it["item_num"].asInt } }
         val child = tab.prophesyFragment.child<ProphesyChildFragment>()
-        tap(child.getMBinding().tvChange)
+        driver.tap(child.getMBinding().tvChange)
         val change = child.childFragmentManager.fragments.filterIsInstance<ProphesyChangeDialog>().single()
         val goodsList = change.mBinding.recyclerview.getRecyclerView()
-        val card = goodsList.shown<GoodBean>()[0]
+        val card = driver.shownItems<GoodBean>(goodsList)[0]
         val cardsBefore = cards(card.item_id)
-        tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView)
-        tap(change.mBinding.bound(14))
+        driver.tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView)
+        driver.tap(change.mBinding.bound<View>("mboundView14"))
         assertTrue(driver.settle { change.childFragmentManager.fragments.any { it is PropSucceedDialog } })
         assertEquals(before - card.goods_price.toBigDecimal(), balance())
         assertEquals(cardsBefore + 1, cards(card.item_id))
         change.dismiss()
 
         val main = tab.requireActivity() as MainActivity
-        tap(main.mBinding.tvTabMine)
+        driver.tap(main.mBinding.tvTabMine)
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        tap(me.getMBinding().tvProphecy)
-        val records = follow() as ProphesyActivity
-        assertEquals(served, records.mBinding.recyclerview.getRecyclerView().shown<BetLogBean>().map { it.user_bet_id })
+        driver.tap(me.getMBinding().tvProphecy)
+        val records = driver.followStartedActivity() as ProphesyActivity
+        assertEquals(served, driver.shownItems<BetLogBean>(records.mBinding.recyclerview.getRecyclerView()).map { it.user_bet_id })
     }
 
     /**
@@ -255,27 +219,27 @@ class EntertainmentJobsTest {
     @Test
     fun blindBoxOpenedPutsThePrizeInTheKnapsackAndExchangesIt() {
         val tab = entertainmentTab()
-        tap(tab.getMBinding().tabLayout.getTabAt(1)!!.view)
-        val groups = tab.blindFragment.getMBinding().recyclerview.shown<BlindListBean>()
+        driver.tap(tab.getMBinding().tabLayout.getTabAt(1)!!.view)
+        val groups = driver.shownItems<BlindListBean>(tab.blindFragment.getMBinding().recyclerview)
         val served = driver.server(server, "/api/cases").getAsJsonArray("data").map { it.asJsonObject["group_name"].asString }
         assertEquals(served, groups.map { it.group_name })
         val box = groups[0].case_list[0]
         val row = DataBindingUtil.getBinding<ItemBlindBinding>(
             tab.blindFragment.getMBinding().recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)!!
-        tap(row.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
+        driver.tap(row.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
 
-        val detail = follow() as BlindDetailActivity
+        val detail = driver.followStartedActivity() as BlindDetailActivity
         assertEquals(box.case_alias, detail.match_id)
         driver.settle { detail.mViewModel.currentInfo.value != null && detail.mViewModel.userInfo.value != null }
         val before = balance()
-        val open = detail.mBinding.bound(18)
-        tap(open)
+        val open = detail.mBinding.bound<View>("mboundView18")
+        driver.tap(open)
         driver.dialogBinding<DialogCommonBlindRuleBinding>().run {
-            tap(tvAgree)
-            tap(btnCommonConfirm)
+            driver.tap(tvAgree)
+            driver.tap(btnCommonConfirm)
         }
         driver.settle { UserUtils.getUserBean()?.agreement1_status == 1 }
-        tap(open)
+        driver.tap(open)
         assertTrue(driver.settle { detail.mViewModel.winList.value != null })
         val prize = detail.mViewModel.winList.value!!.single()
         val knapsack = { driver.server(server, "/api/user/items?page=1").getAsJsonObject("data").getAsJsonArray("list")
@@ -289,7 +253,7 @@ class EntertainmentJobsTest {
         assertTrue(driver.settle { detail.mBinding.clSvga.visibility == View.GONE })
         assertEquals(1, detail.mBinding.llBlindGet.childCount)
 
-        tap(detail.mBinding.tvClose)
+        driver.tap(detail.mBinding.tvClose)
         assertTrue(driver.settle { driver.dialog()?.isShowing == true && runCatching { driver.dialogBinding<DialogCommonBlindChangeBBinding>() }.isSuccess })
         assertFalse(prize.user_item_ids in knapsack())
         assertEquals(before - box.case_price.toBigDecimal() + prize.item_sale_price.toBigDecimal(), balance())
@@ -303,24 +267,24 @@ class EntertainmentJobsTest {
     @Test
     fun rollRoomJoinedWithItsPasswordAndItsWinners() {
         val tab = entertainmentTab()
-        tap(tab.getMBinding().tabLayout.getTabAt(2)!!.view)
+        driver.tap(tab.getMBinding().tabLayout.getTabAt(2)!!.view)
         val rolls = tab.rollsFragment.child<AllRollsFragment>()
-        val rooms = rolls.getMBinding().recyclerview.shown<RollsBean>()
+        val rooms = driver.shownItems<RollsBean>(rolls.getMBinding().recyclerview)
         assertEquals(ids("/api/rolls?page=1&type=0", "roll_id"), rooms.map { it.roll_id })
         val locked = rooms.indexOfFirst { it.is_password == 1 }
-        tap(rolls.getMBinding().recyclerview.findViewHolderForAdapterPosition(locked)!!.itemView)
+        driver.tap(rolls.getMBinding().recyclerview.findViewHolderForAdapterPosition(locked)!!.itemView)
 
-        val detail = follow() as RollDetailActivity
+        val detail = driver.followStartedActivity() as RollDetailActivity
         val id = rooms[locked].roll_id
         assertEquals(id, detail.match_id)
         driver.settle { detail.mViewModel.rollsDetail.value != null }
         val joined = { driver.server(server, "/api/rolls/user/logs/$id?page=1").getAsJsonObject("data").getAsJsonArray("list")
             .map { it.asJsonObject["uuid"].asString } }
         for (key in listOf("1234", "8888")) {
-            tap(detail.mBinding.tvSure2)
+            driver.tap(detail.mBinding.tvSure2)
             driver.dialogBinding<DialogCommonEditBinding>().run {
                 edit.setText(key)
-                tap(btnCommonConfirm)
+                driver.tap(btnCommonConfirm)
             }
         }
         assertTrue(driver.settle { runCatching { driver.dialogBinding<DialogCommonRollBinding>() }.isSuccess })
@@ -336,13 +300,13 @@ class EntertainmentJobsTest {
         driver.settle { winners.adapter is RollsGiftWinAdapter }
         val served = driver.server(server, "/api/rolls/win/logs/$id").getAsJsonArray("data").map { it.asJsonObject["uuid"].asString }
         assertEquals(listOf(UserUtils.getUserBean()!!.uuid), served)
-        assertEquals(served, winners.shown<RollsWinLogs>().map { it.uuid })
+        assertEquals(served, driver.shownItems<RollsWinLogs>(winners).map { it.uuid })
 
-        tap(tab.rollsFragment.getMBinding().tvPartake)
+        driver.tap(tab.rollsFragment.getMBinding().tvPartake)
         val mine = tab.rollsFragment.childFragmentManager.findFragmentByTag("activity") as AllRollsFragment
-        assertEquals(listOf(id), mine.getMBinding().recyclerview.shown<RollsBean>().map { it.roll_id })
-        tap(tab.rollsFragment.getMBinding().tvWin)
+        assertEquals(listOf(id), driver.shownItems<RollsBean>(mine.getMBinding().recyclerview).map { it.roll_id })
+        driver.tap(tab.rollsFragment.getMBinding().tvWin)
         val wins = tab.rollsFragment.childFragmentManager.findFragmentByTag("package") as RollWinsLogsFragment
-        assertEquals(ids("/api/rolls/win?page=1", "roll_id"), wins.getMBinding().recyclerview.shown<RollWinInfo>().map { it.roll_id })
+        assertEquals(ids("/api/rolls/win?page=1", "roll_id"), driver.shownItems<RollWinInfo>(wins.getMBinding().recyclerview).map { it.roll_id })
     }
 }

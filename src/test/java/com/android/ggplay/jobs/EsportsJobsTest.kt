@@ -1,7 +1,5 @@
 package com.android.ggplay.jobs
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +10,7 @@ import com.android.ggplay.R
 import com.android.ggplay.model.ProcessItemBean
 import com.android.ggplay.model.ProcessListBean
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.start.items
 import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.main.activity.ActivityFragment
 import com.android.ggplay.ui.main.activity.player.PlayerFragment
@@ -32,7 +31,6 @@ import com.android.ggplay.ui.scheduleDetail.analysis.AnalysisFragment
 import com.android.ggplay.ui.scheduleDetail.schedule_data.ScheduleDataFragment
 import com.android.ggplay.ui.team_rank.TeamRankActivity
 import com.android.lib.base.arouter.RouterPath
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -41,12 +39,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.time.Duration
 
 /** The esports tab (jobs 7-14): reached from the main screen's bottom bar, as a person does. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,36 +60,13 @@ class EsportsJobsTest {
     private fun esportsTab(): ActivityFragment {
         driver.signIn(server) // the app's router lets only a signed-in user open the detail screens
         ARouter.getInstance().build(RouterPath.PATH_MAIN).withString("tab", "home").navigation()
-        val main = follow<MainActivity>()
-        tap(main.mBinding.tvActivity)
+        val main = driver.followStartedActivity() as MainActivity
+        driver.tap(main.mBinding.tvActivity)
         return main.supportFragmentManager.fragments.filterIsInstance<ActivityFragment>().single()
-    }
-
-    /**
-     * Starts the activity that the app asked for, once its router has passed the request on (as the driver's
-     * followStartedActivity, without its fixed wait: the checks wait for what they need).
-     */
-    private inline fun <reified T : Activity> follow(): T {
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val intent = shadowOf(driver.app).nextStartedActivity
-        assertEquals(T::class.java.name, intent?.component?.className)
-        val controller = Robolectric.buildActivity(T::class.java, intent).setup()
-        driver.controllers += controller
-        driver.settle(300)
-        return controller.get()
-    }
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        driver.settle(300)
     }
 
     private inline fun <reified T : Fragment> Fragment.child(): T =
         childFragmentManager.fragments.filterIsInstance<T>().single()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> RecyclerView.items(): List<T> = (adapter as BaseQuickAdapter<T, *>).data
 
     /** The [field] of each item that the list shows (the adapter's data as the server's JSON names it). */
     private fun RecyclerView.shown(field: String): List<String> =
@@ -124,7 +96,7 @@ class EsportsJobsTest {
         assertEquals(served(1, days[0]), matches(coming.recyclerview))
 
         assertNotEquals(served(1, days[0]), served(1, days[1]))
-        tap(coming.recyclerviewTime.findViewHolderForAdapterPosition(1)!!.itemView)
+        driver.tap(coming.recyclerviewTime.findViewHolderForAdapterPosition(1)!!.itemView)
         driver.settle { matches(coming.recyclerview) == served(1, days[1]) }
         assertEquals(served(1, days[1]), matches(coming.recyclerview))
 
@@ -138,8 +110,8 @@ class EsportsJobsTest {
 
         val day = results.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
         val games = day.findViewById<RecyclerView>(R.id.recyclerview_item)
-        tap(games.findViewHolderForAdapterPosition(0)!!.itemView)
-        val detail = follow<ScheduleDetailActivity>()
+        driver.tap(games.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = driver.followStartedActivity() as ScheduleDetailActivity
         val id = finished[0]
         val info = get("/api/match/$id/info")
         driver.settle { detail.mBinding.tvTitle.text.isNotEmpty() }
@@ -153,7 +125,7 @@ class EsportsJobsTest {
         assertEquals(listOf(id) + matchData.ids("match_scores", "bout_id"), data.recyclerviewCount.shown("bout_id"))
         assertEquals(matchData.ids("team1_player", "player_id"), data.recyclerviewTeam1.shown("player_id"))
         assertEquals(matchData.ids("team2_player", "player_id"), data.recyclerviewTeam2.shown("player_id"))
-        tap(data.recyclerviewCount.findViewHolderForAdapterPosition(1)!!.itemView)
+        driver.tap(data.recyclerviewCount.findViewHolderForAdapterPosition(1)!!.itemView)
         val bout = get("/api/bout/info/" + matchData.ids("match_scores", "bout_id")[0])
         driver.settle { data.recyclerviewFhPosition.items<Any>().isNotEmpty() }
         assertEquals((1..bout.getAsJsonArray("team1_fh_data").size()).toList(), data.recyclerviewFhPosition.items<Int>())
@@ -172,7 +144,7 @@ class EsportsJobsTest {
 
     /** Taps the esports tab strip's tab [index] (the strip's tabs are the children of its first child). */
     private fun ActivityFragment.page(index: Int) {
-        tap((getMBinding().tabLayout.getChildAt(0) as ViewGroup).getChildAt(index))
+        driver.tap((getMBinding().tabLayout.getChildAt(0) as ViewGroup).getChildAt(index))
         driver.settle(300)
     }
 
@@ -181,7 +153,7 @@ class EsportsJobsTest {
         fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
         val views = driver.dialog()!!.window!!.decorView.all()
         views.filterIsInstance<WheelView>().forEachIndexed { i, wheel -> if (i < rows.size) wheel.value = rows[i] }
-        tap(views.filterIsInstance<TextView>().single { it.text == "确定" })
+        driver.tap(views.filterIsInstance<TextView>().single { it.text == "确定" })
     }
 
     /**
@@ -199,7 +171,7 @@ class EsportsJobsTest {
         driver.settle { watch.recyclerview.items<Any>().isNotEmpty() }
         assertEquals(served("-1"), watch.recyclerview.shown("event_id"))
 
-        tap(watch.tvCategory)
+        driver.tap(watch.tvCategory)
         val levels = get("/api/dict/config").getAsJsonArray("event_level").map { it.asJsonObject }
         pick(2)
         val level = levels[2]["event_level"].asString
@@ -207,8 +179,8 @@ class EsportsJobsTest {
         assertEquals(served(level), watch.recyclerview.shown("event_id"))
         assertEquals(levels[2]["event_level_name"].asString, watch.tvCategory.text.toString())
 
-        tap(watch.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
-        val detail = follow<MatchDetailActivity>()
+        driver.tap(watch.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = driver.followStartedActivity() as MatchDetailActivity
         val id = served(level)[0]
         val event = get("/api/event/general/$id").getAsJsonObject("event")
         val survey = detail.supportFragmentManager.fragments.filterIsInstance<MatchSurveyFragment>().single().getMBinding()
@@ -239,8 +211,8 @@ class EsportsJobsTest {
 
         detail.mBinding.tabLayout.getTabAt(0)!!.select()
         driver.settle(300)
-        tap(survey.tvEventMore)
-        val rank = follow<TeamRankActivity>()
+        driver.tap(survey.tvEventMore)
+        val rank = driver.followStartedActivity() as TeamRankActivity
         assertEquals(event.ids("bonus_data", "team_name"), rank.mBinding.recyclerviewTeam.shown("team_name"))
     }
 
@@ -259,7 +231,7 @@ class EsportsJobsTest {
         fun servedTeams(zone: String, country: String) = get("/api/teams?page=1&zone_id=$zone&country_id=$country").ids("list", "team_id")
         driver.settle { teams.recyclerview.items<Any>().isNotEmpty() }
         assertEquals(servedTeams("0", "0"), teams.recyclerview.shown("team_id"))
-        tap(teams.tvCategory)
+        driver.tap(teams.tvCategory)
         pick(1, 0)
         val asia = servedTeams(zones[1]["id"].asString, country(1, 0))
         driver.settle { teams.recyclerview.shown("team_id") == asia }
@@ -271,7 +243,7 @@ class EsportsJobsTest {
         fun servedPlayers(zone: String, country: String) = get("/api/team/players?page=1&zone_id=$zone&country_id=$country").ids("list", "player_id")
         driver.settle { players.recyclerview.items<Any>().isNotEmpty() }
         assertEquals(servedPlayers("0", "0"), players.recyclerview.shown("player_id"))
-        tap(players.tvCategory2)
+        driver.tap(players.tvCategory2)
         pick(0, 1)
         val sweden = servedPlayers(zones[0]["id"].asString, country(0, 1))
         driver.settle { players.recyclerview.shown("player_id") == sweden }

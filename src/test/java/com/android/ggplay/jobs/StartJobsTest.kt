@@ -1,13 +1,11 @@
 package com.android.ggplay.jobs
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.android.ggplay.app.GGPlayApplication
 import com.android.ggplay.databinding.DialogProtocolBinding
@@ -26,9 +24,10 @@ import com.android.ggplay.ui.main.home.HomeFragment
 import com.android.ggplay.ui.main.me.MeFragment
 import com.android.ggplay.ui.splash.SplashActivity
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.start.bound
+import com.android.ggplay.start.items
 import com.android.lib.base.arouter.SchemeFilterActivity
 import com.android.lib.base.helper.UserUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,16 +35,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
-import java.time.Duration
 
 /**
  * The start, sign-in, main shell, home, me and web jobs, run through the app from its launcher against the
@@ -67,16 +62,16 @@ class StartJobsTest {
     fun aFailedConfigLoadStopsTheStartUntilTheUserRetries() {
         val port = server.url().substringAfterLast(':').toInt()
         server.stop()
-        val splash = launch()
+        val splash = driver.launch() as SplashActivity
         driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
         val retry = splash.mBinding.tvErrorTips
         assertTrue(driver.settle { retry.visibility == View.VISIBLE })
         assertNull(shadowOf(driver.app).peekNextStartedActivity())
 
         server = StubServer.start(port)
-        tap(retry)
+        driver.tap(retry)
         assertEquals(View.GONE, retry.visibility)
-        assertTrue(next() is MainActivity)
+        assertTrue(driver.followStartedActivity() is MainActivity)
         assertTrue(splash.isFinishing)
     }
 
@@ -100,11 +95,11 @@ class StartJobsTest {
         val b = main.mBinding
         for ((tab, type) in listOf(b.tvActivity to ActivityFragment::class.java, b.tvTabKnasack to EntertainmentFragment::class.java,
                 b.tvTabMine to MeFragment::class.java, b.tvTabHome to HomeFragment::class.java)) {
-            tap(tab)
+            driver.tap(tab)
             assertTrue(driver.settle { shown(main)?.javaClass == type })
         }
         // Back from another tab goes home instead of leaving.
-        tap(b.tvTabMine)
+        driver.tap(b.tvTabMine)
         main.onBackPressed()
         assertTrue(driver.settle { shown(main) is HomeFragment })
         assertFalse(main.isFinishing)
@@ -119,12 +114,12 @@ class StartJobsTest {
         fun served(list: String, id: String) = index.getAsJsonArray(list).map { it.asJsonObject[id].asString }
         assertTrue(driver.settle { (b.recyclerviewTeam2.adapter?.itemCount ?: 0) > 0 })
 
-        assertEquals(served("event", "event_id"), data<EventBean>(b.recyclerview.adapter).map { it.event_id })
-        val teams = data<TeamRankBean>(b.recyclerviewTeam.adapter)
+        assertEquals(served("event", "event_id"), b.recyclerview.items<EventBean>().map { it.event_id })
+        val teams = b.recyclerviewTeam.items<TeamRankBean>()
         assertEquals(served("team_rank", "team_id"), teams.map { it.team_id })
         assertEquals((1..teams.size).toList(), teams.map { it.team_ranking })
         val players = index.getAsJsonObject("player_rank").getAsJsonArray("list").map { it.asJsonObject["player_id"].asString }
-        assertEquals(players, data<PlayerBean>(b.recyclerviewTeam2.adapter).map { it.player_id })
+        assertEquals(players, b.recyclerviewTeam2.items<PlayerBean>().map { it.player_id })
         // The last finished match is reported.
         assertEquals(View.VISIBLE, b.clReport.visibility)
 
@@ -134,15 +129,15 @@ class StartJobsTest {
         assertEquals(View.VISIBLE, b.bannerView.visibility)
         val pages = b.bannerView.getChildAt(0) as ViewGroup
         assertEquals(banners.size, pages.childCount)
-        tap(pages.getChildAt(1))
-        val web = nextIntent()!!
+        driver.tap(pages.getChildAt(1))
+        val web = driver.nextStartedActivity()!!
         assertEquals(X5WebActivity::class.java.name, web.component!!.className)
         assertEquals(banners[1]["content_link_url"].asString, web.getStringExtra("url"))
         assertTrue(web.getBooleanExtra("hidebar_app", false))
 
         // "More" on the team ranking opens the esports tab on its team page.
-        tap(b.tvTeamMore)
-        val more = nextIntent()!!
+        driver.tap(b.tvTeamMore)
+        val more = driver.nextStartedActivity()!!
         driver.controllers.first { it.get() === main }.newIntent(more)
         assertTrue(driver.settle { (shown(main) as? ActivityFragment)?.view != null })
         val esports = shown(main) as ActivityFragment
@@ -152,11 +147,11 @@ class StartJobsTest {
     @Test
     fun oneTapSignInFromTheMeTabShowsTheUserAndItsEntriesOpenTheirPages() {
         val main = openMain()
-        tap(main.mBinding.tvTabMine)
+        driver.tap(main.mBinding.tvTabMine)
         val me = shown(main) as MeFragment
         val b = me.getMBinding()
-        tap(b.bound("mboundView7")) // "登录/注册"
-        val oneTap = next { it.isFinishing }
+        driver.tap(b.bound("mboundView7")) // "登录/注册"
+        val oneTap = driver.followStartedActivity { it.isFinishing }!!
         assertTrue(oneTap is TransferLoginActivity)
         assertTrue(oneTap.isFinishing)
         assertTrue(driver.settle { UserUtils.getUserBean() != null })
@@ -173,16 +168,16 @@ class StartJobsTest {
             b.tvExchange to "ChangeCenterActivity", b.tvProphecy to "ProphesyActivity", b.bound<View>("mboundView12") to "RechargeActivity",
             b.bound<View>("mboundView13") to "ExchangeMallActivity", b.bound<View>("mboundView15") to "KnapsackActivity")
         for ((entry, page) in entries) {
-            tap(entry)
-            assertEquals(page, nextIntent()?.component?.className?.substringAfterLast('.'))
+            driver.tap(entry)
+            assertEquals(page, driver.nextStartedActivity()?.component?.className?.substringAfterLast('.'))
         }
 
         // Help is an in-app web page: it loads its address and its back key closes it (no page history).
-        tap(b.tvHelp)
-        val help = next() as X5WebActivity
+        driver.tap(b.tvHelp)
+        val help = driver.followStartedActivity() as X5WebActivity
         assertEquals("https://help.site-test.example/app/site/faq", help.mBinding.wvX5Web.url)
         assertEquals(View.VISIBLE, help.mBinding.llToolbar.visibility)
-        tap(help.mBinding.ivBack)
+        driver.tap(help.mBinding.ivBack)
         assertTrue(help.isFinishing)
     }
 
@@ -190,21 +185,21 @@ class StartJobsTest {
     fun withoutOneTapTheSmsLoginSignsInAndOpensTheMainScreen() {
         System.setProperty("ggplay.quicklogin.phone", "")
         val main = openMain()
-        tap(main.mBinding.tvTabMine)
-        tap((shown(main) as MeFragment).getMBinding().bound("mboundView7"))
-        assertTrue(next() is TransferLoginActivity)
-        val login = next() as LoginActivity
+        driver.tap(main.mBinding.tvTabMine)
+        driver.tap((shown(main) as MeFragment).getMBinding().bound("mboundView7"))
+        assertTrue(driver.followStartedActivity() is TransferLoginActivity)
+        val login = driver.followStartedActivity() as LoginActivity
         val b = login.mBinding
 
         b.editPhone.setText("13800000000")
         val send = b.bound<TextView>("mboundView7")
-        tap(send)
+        driver.tap(send)
         assertTrue(driver.settle { !send.isEnabled && send.text.any { it.isDigit() } })
         b.bound<EditText>("mboundView6").setText("123456")
         b.cbAgree.isChecked = true
-        tap(b.bound("mboundView13"))
+        driver.tap(b.bound("mboundView13"))
 
-        val next = nextIntent()!!
+        val next = driver.nextStartedActivity()!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("home", next.getStringExtra("tab"))
         assertTrue(login.isFinishing)
@@ -216,71 +211,33 @@ class StartJobsTest {
     fun theMaintenanceScreenShowsTheServersNoticeAndLeavesWhenTheUpgradeIsOut() {
         // Nothing in the app opens it; a link does (the manifest's deep-link filter).
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("ggplay://com.android.ggplay/app/page/maintain"))
-        start(link.setClassName(driver.app, SchemeFilterActivity::class.java.name))
-        val maintain = next { it.findViewById<View>(android.R.id.content).hasText("系统维护公告") } as MaintainActivity
+        driver.start(link.setClassName(driver.app, SchemeFilterActivity::class.java.name))
+        val maintain = driver.followStartedActivity { it.findViewById<View>(android.R.id.content).hasText("系统维护公告") } as MaintainActivity
         val root = maintain.mBinding.root
         assertTrue(root.hasText("APP升级维护中...") && root.hasText("维护期间暂停服务"))
 
         // The upgrade is out: its push (MQTTService hands it on as this broadcast) makes the screen open the home tab.
         driver.app.sendBroadcast(Intent("com.example.servicecallback.content").setPackage(driver.app.packageName)
             .putExtra("name", """{"type":"common_upgrade","data":"{\"upgrade_status\":2}"}"""))
-        val main = nextIntent()!!
+        val main = driver.nextStartedActivity()!!
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals("home", main.getStringExtra("tab"))
         assertTrue(maintain.isFinishing)
     }
 
-    private fun launch(): SplashActivity {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(driver.app.packageName)
-        val splash = driver.app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        return start(launcher.setClassName(driver.app, splash)) { driver.dialog() != null } as SplashActivity
-    }
-
     /** Launches the app, agrees to the protocol and returns the main screen once its home tab is there. */
     private fun openMain(): MainActivity {
-        launch()
+        driver.launch()
         driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
-        return next { (it as MainActivity).supportFragmentManager.fragments.any { f -> f is HomeFragment } } as MainActivity
-    }
-
-    /** The page that the app asked for last (ARouter may run its interceptors on its own threads first). */
-    private fun nextIntent(): Intent? {
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        return shadowOf(driver.app).nextStartedActivity
-    }
-
-    /** Starts the page that the app asked for, as the driver does, and runs it until [ready] holds. */
-    private fun next(ready: (Activity) -> Boolean = { true }): Activity = start(nextIntent()!!, ready)
-
-    private fun start(intent: Intent, ready: (Activity) -> Boolean = { true }): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-        driver.controllers += controller
-        driver.settle { ready(controller.get()) }
-        return controller.get()
+        return driver.followStartedActivity { (it as MainActivity).supportFragmentManager.fragments.any { f -> f is HomeFragment } } as MainActivity
     }
 
     /** The tab shown (the main screen adds each tab's fragment under the tab's name). */
     private fun shown(main: MainActivity): Fragment? =
         main.supportFragmentManager.fragments.singleOrNull { it.tag in TABS && it.isAdded && !it.isHidden }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> data(adapter: Any?): List<T> = (adapter as BaseQuickAdapter<T, *>).data
-
     private fun View.hasText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
         .any { (it as TextView).text.toString() == text }
-
-    /** A person's tap: later than the last one, so the app's double-tap guards let it through. */
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        assertTrue(view.performClick())
-        driver.settle(200)
-    }
-
-    /** A view that the binding binds but does not name (generated as a private field of its Impl). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> ViewDataBinding.bound(name: String): T =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
 
     private companion object {
         val TABS = setOf("home", "activity", "package", "me")

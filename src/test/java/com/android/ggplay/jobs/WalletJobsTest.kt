@@ -1,8 +1,6 @@
 package com.android.ggplay.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -29,6 +27,8 @@ import com.android.ggplay.model.MoneyBean
 import com.android.ggplay.model.OrderBean2
 import com.android.ggplay.model.PackageBean
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.start.bound
+import com.android.ggplay.start.items
 import com.android.ggplay.ui.asset_records.AssetRecordsActivity
 import com.android.ggplay.ui.asset_records.fragment.MoneyFragment
 import com.android.ggplay.ui.asset_records.fragment.OrnamentsLogsFragment
@@ -50,7 +50,6 @@ import com.android.ggplay.ui.rechargeorder.RechargeOrderActivity
 import com.android.lib.base.data.local.database.AppDatabase
 import com.android.lib.base.model.SearchHistory
 import com.android.lib.base.utils.SPManager
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -60,16 +59,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.math.BigDecimal
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.time.Duration
 
 /**
  * The wallet, mall and knapsack jobs run through the app as a person reaches them: from the Me tab's menu of the
@@ -101,11 +97,10 @@ class WalletJobsTest {
     /** Starts the app from its launcher with the seeded user signed in and opens the main screen's Me tab. */
     private fun meTab(): FragmentMineBinding {
         driver.signIn(server)
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(driver.app.packageName)
-        start(launcher.setClassName(driver.app, driver.app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name))
+        driver.launch()
         driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
-        val main = follow<MainActivity>()
-        tap(main.mBinding.tvTabMine)
+        val main = driver.followStartedActivity() as MainActivity
+        driver.tap(main.mBinding.tvTabMine)
         val me = main.getMeFragment()!!.getMBinding()
         await("me tab") { me.tvName.text.isNotEmpty() }
         return me
@@ -114,44 +109,14 @@ class WalletJobsTest {
     /** Runs the app until [done] holds; fails when it does not come. */
     private fun await(what: String, done: () -> Boolean) = assertTrue(what, driver.settle(done = done))
 
-    /** A tap as a person makes it: some time after the last one (the app drops double taps). */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertTrue(view.performClick())
-        driver.settle(200)
-    }
-
-    /** Starts an activity as AppDriver.start does, going on as soon as it is up. */
-    private fun start(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
-        driver.controllers += controller
-        driver.settle(100)
-        return controller.get()
-    }
-
-    /** Starts the screen that the app asks for next. */
-    private inline fun <reified T : Activity> follow(): T {
-        await("start " + T::class.java.simpleName) { shadowOf(driver.app).peekNextStartedActivity() != null }
-        return start(shadowOf(driver.app).nextStartedActivity) as T
-    }
-
     /** Taps a view and starts the screen that the app opens. */
     private inline fun <reified T : Activity> open(view: View): T {
-        tap(view)
-        return follow()
+        driver.tap(view)
+        return driver.followStartedActivity() as T
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** A view of a binding that the generated class keeps private (a view bound only by expressions). */
-    private fun bound(binding: Any, name: String): View =
-        binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
-
-    /** The items that a list's adapter holds (BaseRecyclerViewAdapterHelper). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> RecyclerView.items(): List<T> = (adapter as BaseQuickAdapter<T, *>?)?.data ?: emptyList()
 
     /** The view of a list's row, laid out as on the screen. */
     private fun RecyclerView.row(position: Int): View {
@@ -184,31 +149,31 @@ class WalletJobsTest {
     fun rechargeIsGatedByRealNamePricesACouponAndLeavesAnUnpaidOrderThatCanBeClosed() {
         val me = meTab()
         // Not certified: pricing the first amount is refused (4007) and the real-name notice opens over the screen.
-        val recharge = open<RechargeActivity>(bound(me, "mboundView12"))
-        val notice = follow<DialogActivity>().mBinding as ActivityDialogBinding
+        val recharge = open<RechargeActivity>(me.bound<View>("mboundView12"))
+        val notice = (driver.followStartedActivity() as DialogActivity).mBinding as ActivityDialogBinding
         assertEquals("同意", notice.btnCommonConfirm.text)
         open<CertificationActivity>(notice.btnCommonConfirm).finish()
         data("/api/user/card/verify", """{"card_no":"110101199001011234","real_name":"张三","platform":"android"}""")
 
         // Certified: 100 with a coupon picked in the coupon dialog costs 100 less the coupon's value.
         val screen = recharge.mBinding
-        tap(screen.ll100)
+        driver.tap(screen.ll100)
         await("price of 100") { screen.tvMoney.text == "100.00" }
-        tap(screen.llCoupon)
+        driver.tap(screen.llCoupon)
         val dialog = recharge.supportFragmentManager.findFragmentByTag("/app/page/dialog/recharge_coupon") as RechargeCouponDialog
         val coupons = dialog.mBinding.recyclerview
         val served = driver.server(server, "/api/payment/coupons")["data"].asJsonArray.map { it.asJsonObject }
         await("coupons") { coupons.items<CouponBean>().map { it.user_coupon_id } == served.map { it["user_coupon_id"].asString } }
         val coupon = served.drop(1).first { it["coupon_base"].asDouble <= 100 }
-        tap(coupons.row(served.indexOf(coupon)))
-        tap(dialog.mBinding.ivClose)
+        driver.tap(coupons.row(served.indexOf(coupon)))
+        driver.tap(dialog.mBinding.ivClose)
         val price = "%.2f".format(100 - coupon["coupon_value"].asDouble)
-        val pay = bound(screen, "mboundView30") as TextView
+        val pay = screen.bound<TextView>("mboundView30")
         await("price with the coupon") { pay.text == "支付${price}元" }
         assertEquals(coupon["coupon_name"].asString, screen.tvCoupon.text)
 
         // Paying opens an order on the server; billing answers unpaid, so no success shows and the balance stays.
-        tap(pay)
+        driver.tap(pay)
         await("order") { list("/api/user/order/logs?page=1").size == 1 }
         val order = list("/api/user/order/logs?page=1").single()
         assertEquals(price, order["paid_amount"].asString)
@@ -220,7 +185,7 @@ class WalletJobsTest {
         // The orders screen (the recharge screen's toolbar) lists it and closes it.
         val orders = open<RechargeOrderActivity>(screen.toolbar.tvRight).mBinding.recyclerview
         await("orders") { orders.items<OrderBean2>().map { it.order_id } == listOf(order["order_id"].asString) }
-        tap(orders.row(0).findViewById<View>(R.id.tv_cancel)!!)
+        driver.tap(orders.row(0).findViewById<View>(R.id.tv_cancel)!!)
         await("order closed") { list("/api/user/order/logs?page=1").single()["order_status"].asInt == 2 }
     }
 
@@ -235,7 +200,7 @@ class WalletJobsTest {
         assertTrue(balanceLogs.isNotEmpty())
         await("balance logs") { money.items<MoneyBean>().map { it.change_amount } == balanceLogs }
 
-        tap(records.mBinding.tabLayout.getTabAt(1)!!.view)
+        driver.tap(records.mBinding.tabLayout.getTabAt(1)!!.view)
         val items = records.fragment<OrnamentsLogsFragment>().mBinding.recyclerview
         val itemLogs = list("/api/user/item/logs?page=1&type=-1").map { it["item_name"].asString }
         assertTrue(goods["goods_name"].asString in itemLogs)
@@ -249,18 +214,18 @@ class WalletJobsTest {
             .single { it.page == page }.mBinding.recyclerview.getRecyclerView()
         val usable = list("/api/user/coupons?page=1").map { it["user_coupon_id"].asString }
         await("usable coupons") { shown(0).items<CouponBean>().map { it.user_coupon_id } == usable }
-        tap(coupons.mBinding.tabLayout.getTabAt(1)!!.view)
+        driver.tap(coupons.mBinding.tabLayout.getTabAt(1)!!.view)
         val expired = list("/api/user/invalid/coupons?page=1").map { it["user_coupon_id"].asString }
         assertTrue(expired.isNotEmpty() && expired.none { it in usable })
         await("expired coupons") { shown(1).items<CouponBean>().map { it.user_coupon_id } == expired }
 
-        tap(coupons.mBinding.tabLayout.getTabAt(0)!!.view)
+        driver.tap(coupons.mBinding.tabLayout.getTabAt(0)!!.view)
         open<RechargeActivity>(shown(0).row(0).findViewById<View>(R.id.tv_user)!!)
     }
 
     @Test
     fun theMallSearchesKeepsTheHistoryAndABuyLowersTheBalanceAndFillsTheKnapsack() {
-        val mall = open<ExchangeMallActivity>(bound(meTab(), "mboundView13")).fragment<ExchangeMallFragment>().mBinding
+        val mall = open<ExchangeMallActivity>(meTab().bound<View>("mboundView13")).fragment<ExchangeMallFragment>().mBinding
         val served = list("/api/mall/goods/balance?page=1")
         await("goods") { mall.recyclerview.getRecyclerView().items<GoodBean>().map { it.goods_id.toString() } == served.map { it["goods_id"].asString } }
 
@@ -274,8 +239,8 @@ class WalletJobsTest {
         await("history") { search.mBinding.recyclerviewSearch.items<SearchHistory>().map { it.keyword } == listOf(keyword) }
 
         val before = BigDecimal(balance())
-        tap(found.row(0))
-        tap(driver.dialogBinding<DialogCommonExchangeBinding>().btnCommonConfirm)
+        driver.tap(found.row(0))
+        driver.tap(driver.dialogBinding<DialogCommonExchangeBinding>().btnCommonConfirm)
         await("bought") { BigDecimal(balance()) == before - BigDecimal(wanted[0]["goods_price"].asString) }
         val knapsack = open<KnapsackActivity>(driver.dialogBinding<DialogExchangeSuccessBinding>().btnCommonConfirm)
         val held = knapsack.fragment<OrnamentsChild1Fragment>().mBinding.recyclerview.getRecyclerView()
@@ -287,7 +252,7 @@ class WalletJobsTest {
         driver.signIn(server)
         val bought = list("/api/mall/goods/balance?page=1").first()
         buy(bought)
-        val knapsack = open<KnapsackActivity>(bound(meTab(), "mboundView15"))
+        val knapsack = open<KnapsackActivity>(meTab().bound<View>("mboundView15"))
         val child = knapsack.fragment<OrnamentsChild1Fragment>().mBinding
         val grid = child.recyclerview.getRecyclerView()
         await("items") { grid.items<PackageBean>().map { it.user_item_id } == heldItems() }
@@ -298,27 +263,27 @@ class WalletJobsTest {
 
         // One item exchanged for its price.
         val start = BigDecimal(balance())
-        tap(at(cheapest.user_item_id))
-        tap(bound(child, "mboundView5"))
-        tap(driver.dialogBinding<DialogCommonChangeBinding>().btnCommonConfirm)
+        driver.tap(at(cheapest.user_item_id))
+        driver.tap(child.bound<View>("mboundView5"))
+        driver.tap(driver.dialogBinding<DialogCommonChangeBinding>().btnCommonConfirm)
         await("exchanged") { cheapest.user_item_id !in heldItems() }
         assertEquals(start + BigDecimal(cheapest.item_sale_price.toString()), BigDecimal(balance()))
 
         // The item bought in the mall returned.
         await("list after exchange") { grid.items<PackageBean>().map { it.user_item_id } == heldItems() }
-        tap(at(mallItem))
-        tap(bound(child, "mboundView11"))
-        tap(driver.dialogBinding<DialogCommonChangeBinding>().btnCommonConfirm)
+        driver.tap(at(mallItem))
+        driver.tap(child.bound<View>("mboundView11"))
+        driver.tap(driver.dialogBinding<DialogCommonChangeBinding>().btnCommonConfirm)
         await("returned") { mallItem !in heldItems() }
 
         // The batch exchange takes every other item within the price range; prediction cards stay.
-        tap(knapsack.mBinding.toolbar.tvRight)
+        driver.tap(knapsack.mBinding.toolbar.tvRight)
         val batch = driver.dialogBinding<DialogBatchReplacementBinding>()
         batch.editMin.setText("0")
         batch.editMax.setText("100000")
-        tap(bound(batch, "mboundView5"))
+        driver.tap(batch.bound<View>("mboundView5"))
         await("batch enabled") { batch.btnCommonConfirm.isEnabled }
-        tap(batch.btnCommonConfirm)
+        driver.tap(batch.btnCommonConfirm)
         await("batch exchanged") { list("/api/user/items?page=1&trade_status=1").all { it["is_bet_item"].asInt == 1 } }
     }
 
@@ -326,24 +291,24 @@ class WalletJobsTest {
     fun anItemIsRetrievedToSteamAndItsPendingOrderCanBeCancelled() {
         driver.signIn(server)
         put("/api/user/steam/url", """{"steam_trade_url":"https://steamcommunity.com/tradeoffer/new/?partner=123&token=abc"}""")
-        val knapsack = open<KnapsackActivity>(bound(meTab(), "mboundView15"))
+        val knapsack = open<KnapsackActivity>(meTab().bound<View>("mboundView15"))
         val child = knapsack.fragment<OrnamentsChild1Fragment>().mBinding
         val grid = child.recyclerview.getRecyclerView()
         await("items") { grid.items<PackageBean>().map { it.user_item_id } == heldItems() }
-        tap(knapsack.mBinding.tvGet)
+        driver.tap(knapsack.mBinding.tvGet)
         await("retrieve mode") { child.llBottom2.visibility == View.VISIBLE }
         val item = grid.items<PackageBean>().first { it.is_bet_item == 0 }.user_item_id
-        tap(grid.row(grid.items<PackageBean>().indexOfFirst { it.user_item_id == item }))
-        tap(child.tvSure)
+        driver.tap(grid.row(grid.items<PackageBean>().indexOfFirst { it.user_item_id == item }))
+        driver.tap(child.tvSure)
         await("retrieving") { list("/api/user/items?page=1&trade_status=2").map { it["user_item_id"].asString } == listOf(item) }
 
         // The second tab lists it; its pending order can be cancelled, which puts the item back.
-        tap(knapsack.mBinding.tabLayout.getTabAt(1)!!.view)
+        driver.tap(knapsack.mBinding.tabLayout.getTabAt(1)!!.view)
         val pending = knapsack.fragment<OrnamentsChild2Fragment>().getMBinding().recyclerview.getRecyclerView()
         await("pending") { pending.items<PackageBean>().map { it.user_item_id } == listOf(item) }
-        tap(pending.row(0))
+        driver.tap(pending.row(0))
         await("order dialog") { driver.dialog() != null }
-        tap(driver.dialogBinding<DialogOrder280Binding>().btnCommonCancel)
+        driver.tap(driver.dialogBinding<DialogOrder280Binding>().btnCommonCancel)
         await("cancelled") { item in heldItems() }
         await("list after cancel") { pending.items<PackageBean>().isEmpty() }
     }
@@ -352,17 +317,17 @@ class WalletJobsTest {
     fun aRedeemCodeGivesItsItemOnceAndIsLogged() {
         val center = open<ChangeCenterActivity>(meTab().tvExchange)
         center.mBinding.edit.setText("GGPLAY2024")
-        tap(center.mBinding.tvSure)
+        driver.tap(center.mBinding.tvSure)
         await("prize dialog") { center.supportFragmentManager.findFragmentByTag("/app/page/dialog/change_succeed") != null }
         val prize = (center.supportFragmentManager.findFragmentByTag("/app/page/dialog/change_succeed") as ChangeSucceedDialog).mBinding
         val got = prize.recyclerview.items<ExchangeCodeBean>().single().name
         assertTrue(list("/api/user/items?page=1").any { it["item_name"].asString == got && it["item_source"].asInt == 5 })
-        tap(prize.tvSure)
+        driver.tap(prize.tvSure)
 
-        tap(center.mBinding.tvSure)
-        await("used once") { (bound(center.mBinding, "mboundView5") as TextView).text == "*兑换码已使用" }
+        driver.tap(center.mBinding.tvSure)
+        await("used once") { center.mBinding.bound<TextView>("mboundView5").text == "*兑换码已使用" }
 
-        val logs = open<ExchangeLogsActivity>(bound(center.mBinding, "mboundView2")).mBinding.includeList.recyclerview
+        val logs = open<ExchangeLogsActivity>(center.mBinding.bound<View>("mboundView2")).mBinding.includeList.recyclerview
         val served = list("/api/user/code/logs?page=1").map { it["code"].asString }
         assertEquals(listOf("GGPLAY2024"), served)
         await("logs") { logs.items<ExchangeLogsBean>().map { it.code } == served }

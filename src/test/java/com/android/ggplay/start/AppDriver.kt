@@ -10,20 +10,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.model.UserBean
 import com.android.lib.base.utils.SPManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import stubserver.StubServer
 import java.net.URL
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * Runs the app as Android would on the host: starts the launcher activity, lets the main looper and the app's
@@ -41,19 +45,36 @@ class AppDriver {
         return start(main.setClassName(app, info.name))
     }
 
-    fun start(intent: Intent): Activity {
+    /** Starts [intent]'s activity as Android does (created, started, resumed) and runs the app until [ready] holds. */
+    fun start(intent: Intent, ready: (Activity) -> Boolean = { true }): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(cls, intent).setup()
         controllers += controller
-        settle()
+        settle { ready(controller.get()) }
         return controller.get()
     }
 
-    /** Starts the next activity that the app started, if any. */
-    fun followStartedActivity(): Activity? {
-        val intent = shadowOf(app).nextStartedActivity ?: return null
-        return start(intent)
+    /**
+     * The next activity that the app asked for, once it has (ARouter may run its interceptors on its own threads
+     * first), or null if it asks for none within [settle]'s time.
+     */
+    fun nextStartedActivity(): Intent? {
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** Starts the next activity that the app asks for, as [start] does, if it asks for one. */
+    fun followStartedActivity(ready: (Activity) -> Boolean = { true }): Activity? = nextStartedActivity()?.let { start(it, ready) }
+
+    /**
+     * A person's tap on [view]: a second after the last one (the app running meanwhile), so the app's double-tap
+     * guard (ClickUtils, 500 ms) lets it through; then the app runs on a while. Fails when nothing handles the tap.
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue("nothing handles a tap on $view", view.performClick())
+        settle(300)
     }
 
     /** Runs the main looper until [done] holds, giving the app's background work (network) time. */
@@ -66,6 +87,12 @@ class AppDriver {
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
         return done()
+    }
+
+    /** The items that [list] shows, once it shows some (the app fills its lists from the server's answers). */
+    fun <T> shownItems(list: RecyclerView): List<T> {
+        settle { list.items<Any>().isNotEmpty() }
+        return list.items()
     }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -86,8 +113,6 @@ class AppDriver {
         }
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
     }
-
-    fun serverGet(server: StubServer, path: String): JsonObject = server(server, path)
 
     /**
      * Signs the seeded user in as the SMS login screen does (LoginVM): code, login, the token saved, then the
@@ -122,3 +147,12 @@ class AppDriver {
         return bitmap
     }
 }
+
+/** The items of a list's adapter (a BaseQuickAdapter, BaseRecyclerViewAdapterHelper's); none before it has one. */
+@Suppress("UNCHECKED_CAST")
+fun <T> RecyclerView.items(): List<T> = (adapter as BaseQuickAdapter<T, *>?)?.data ?: emptyList()
+
+/** A view that a data binding binds without naming it: the generated Impl keeps it in a private field ([name]). */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ViewDataBinding.bound(name: String): T =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T

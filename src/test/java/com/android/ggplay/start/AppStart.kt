@@ -5,7 +5,6 @@ import com.android.ggplay.ui.main.home.HomeFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
@@ -32,8 +31,8 @@ class AppStart {
             driver.launch()
             shot("splash")
             driver.dialog()?.let { driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick() }
-            while (driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }) {
-                val activity = driver.followStartedActivity()!!
+            while (true) {
+                val activity = driver.followStartedActivity() ?: break
                 // A screen that shows a list waits for its first answer from the server.
                 activity.window.decorView.let { driver.settle(3000) }
                 val home = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments

@@ -1,13 +1,11 @@
 package com.android.ggplay.start
 
 import android.app.Activity
-import androidx.recyclerview.widget.RecyclerView
 import com.android.ggplay.databinding.DialogProtocolBinding
 import com.android.ggplay.model.MatchBean
 import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.main.home.HomeFragment
 import com.android.ggplay.ui.splash.SplashActivity
-import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,15 +29,13 @@ class StartTest {
     fun agreeingStartsTheHomeTabWithTheServersMatches() {
         assertTrue(driver.launch() is SplashActivity)
         driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
-        driver.settle { shadowOf(driver.app).peekNextStartedActivity() != null }
-        val main = driver.followStartedActivity() as MainActivity
+        val main = driver.followStartedActivity { (it as MainActivity).supportFragmentManager.fragments.any { f -> f is HomeFragment } } as MainActivity
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val today = home.getMBinding().recyclerviewToday
         driver.settle { (today.adapter?.itemCount ?: 0) > 0 }
 
-        @Suppress("UNCHECKED_CAST")
-        val shown = (today.adapter as BaseQuickAdapter<MatchBean, *>).data.map { it.match_id }
-        val served = driver.serverGet(server, "/api/event/index").getAsJsonObject("data").getAsJsonArray("match")
+        val shown = today.items<MatchBean>().map { it.match_id }
+        val served = driver.server(server, "/api/event/index").getAsJsonObject("data").getAsJsonArray("match")
             .map { it.asJsonObject["match_id"].asString }
         assertEquals(served, shown)
 
