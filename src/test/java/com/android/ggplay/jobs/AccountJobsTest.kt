@@ -27,14 +27,14 @@ import com.android.ggplay.ui.sign.SignActivity
 import com.android.ggplay.ui.steam_manager.SteamManagerActivity
 import com.android.ggplay.ui.userSetting.UserSettingActivity
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.ui.seededUser
+import com.android.lib.base.arouter.RouterPath
 import com.android.ggplay.start.items
 import com.android.ggplay.model.PrizeBean
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.utils.SPManager
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,10 +76,10 @@ class AccountJobsTest {
         assertFalse(File(driver.app.cacheDir, "cached.bin").exists())
 
         val token = SPManager.getToken()!!
-        assertEquals(200, ask("/api/auth/me", token)["code"].asInt)
+        assertEquals(200, driver.server(server, "/api/auth/me", token = token)["code"].asInt)
         driver.tap(text(settings, "退出登录")!!)
         assertTrue(driver.settle { settings.isFinishing })
-        assertEquals(100001, ask("/api/auth/me", token)["code"].asInt)
+        assertEquals(100001, driver.server(server, "/api/auth/me", token = token)["code"].asInt)
         assertNull(UserUtils.getUserBean())
         assertTrue(SPManager.getToken().isNullOrEmpty())
         // Back on the Me tab, the app offers to sign in again.
@@ -104,7 +104,7 @@ class AccountJobsTest {
         field(nickname, me["nickname"].asString).setText("新的昵称")
         driver.tap(text(nickname, "保存")!!)
         assertTrue(driver.settle { nickname.isFinishing })
-        assertEquals("新的昵称", user()["nickname"].asString)
+        assertEquals("新的昵称", server.seededUser()["nickname"].asString)
         resume(personal)
         assertTrue(driver.settle { text(personal, "新的昵称") != null })
 
@@ -124,7 +124,7 @@ class AccountJobsTest {
         File(File(driver.app.cacheDir, "image_picker"), cropped.lastPathSegment!!).writeBytes(byteArrayOf(1, 2, 3, 4))
         shadowOf(avatar).receiveResult(crop.intent, Activity.RESULT_OK, null)
         assertTrue(driver.settle { avatar.isFinishing })
-        val url = user()["avatar_url"].asString
+        val url = server.seededUser()["avatar_url"].asString
         assertEquals(listOf<Byte>(1, 2, 3, 4), URL(url).readBytes().toList())
 
         // Certification: name and ID card sent; the server holds the user as verified.
@@ -136,7 +136,7 @@ class AccountJobsTest {
         field(certification, "请输入身份证号").setText("11010119900307123X")
         driver.tap(text(certification, "提交认证")!!)
         assertTrue(driver.settle { certification.isFinishing })
-        assertEquals(1, user()["is_verify"].asInt)
+        assertEquals(1, server.seededUser()["is_verify"].asInt)
         resume(personal)
         assertTrue(driver.settle { text(personal, "已认证") != null })
     }
@@ -157,7 +157,7 @@ class AccountJobsTest {
         driver.tap(text(sure, "注销账号")!!)
         driver.tap(text(driver.dialog()!!.window!!.decorView, "确认")!!)
         assertTrue(driver.followStartedActivity() is TransferLoginActivity)
-        assertEquals("destroyed", user()["account_status"].asString)
+        assertEquals("destroyed", server.seededUser()["account_status"].asString)
         assertTrue(SPManager.getToken().isNullOrEmpty())
         // The one-tap sign-in that opens then is refused for the cancelled number.
         assertTrue(driver.settle { driver.dialog()?.let { text(it.window!!.decorView, "当前手机号处于注销冻结状态，暂时无法使用.\n如有疑问请联系客服") } != null })
@@ -171,7 +171,7 @@ class AccountJobsTest {
         steam.mBinding.edit.setText(url)
         driver.tap(text(steam, "保存")!!)
         assertTrue(driver.settle { steam.isFinishing })
-        assertEquals(url, user()["steam_trade_url"].asString)
+        assertEquals(url, server.seededUser()["steam_trade_url"].asString)
     }
 
     @Test
@@ -224,7 +224,7 @@ class AccountJobsTest {
     /** Signs in, opens the main screen and its Me tab. */
     private fun meTab(): FragmentMineBinding {
         driver.signIn(server)
-        ARouter.getInstance().build("/app/page/main/index").navigation()
+        ARouter.getInstance().build(RouterPath.PATH_MAIN).navigation()
         main = driver.followStartedActivity() as MainActivity
         main.mBinding.tvTabMine.performClick()
         lateinit var me: MeFragment
@@ -251,19 +251,8 @@ class AccountJobsTest {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Asks the server with a given token. */
-    private fun ask(path: String, token: String): JsonObject {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.setRequestProperty("Authorization", token)
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
-    }
-
-    private fun user(): JsonObject = synchronized(server.state()) {
-        server.state().getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == "13800000000" }
-    }
-
     private fun messagesOf(): List<JsonObject> = synchronized(server.state()) {
-        server.state().getAsJsonArray("messages").map { it.asJsonObject }.filter { it["_uuid"].asString == user()["uuid"].asString }
+        server.state().getAsJsonArray("messages").map { it.asJsonObject }.filter { it["_uuid"].asString == server.seededUser()["uuid"].asString }
     }
 
     private fun status(id: String) = messagesOf().first { it["message_id"].asString == id }["status"]?.asInt ?: 0

@@ -49,9 +49,7 @@ import com.android.ggplay.ui.recharge.RechargeActivity
 import com.android.ggplay.ui.rechargeorder.RechargeOrderActivity
 import com.android.lib.base.data.local.database.AppDatabase
 import com.android.lib.base.model.SearchHistory
-import com.android.lib.base.utils.SPManager
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,8 +61,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.math.BigDecimal
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 
 /**
@@ -134,16 +130,6 @@ class WalletJobsTest {
     /** Buys goods of the points mall as the mall screen does (for the jobs that start from a purchase). */
     private fun buy(goods: JsonObject): JsonObject =
         data("/api/mall/goods/buy/${goods["goods_id"].asString}/balance", """{"check_key":"${goods["check_key"].asString}"}""")
-
-    private fun put(path: String, json: String) {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.requestMethod = "PUT"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.setRequestProperty("Authorization", SPManager.getToken())
-        http.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject["code"].asInt)
-    }
 
     @Test
     fun rechargeIsGatedByRealNamePricesACouponAndLeavesAnUnpaidOrderThatCanBeClosed() {
@@ -290,7 +276,8 @@ class WalletJobsTest {
     @Test
     fun anItemIsRetrievedToSteamAndItsPendingOrderCanBeCancelled() {
         driver.signIn(server)
-        put("/api/user/steam/url", """{"steam_trade_url":"https://steamcommunity.com/tradeoffer/new/?partner=123&token=abc"}""")
+        val link = """{"steam_trade_url":"https://steamcommunity.com/tradeoffer/new/?partner=123&token=abc"}"""
+        assertEquals(200, driver.server(server, "/api/user/steam/url", link, method = "PUT")["code"].asInt)
         val knapsack = open<KnapsackActivity>(meTab().bound<View>("mboundView15"))
         val child = knapsack.fragment<OrnamentsChild1Fragment>().mBinding
         val grid = child.recyclerview.getRecyclerView()

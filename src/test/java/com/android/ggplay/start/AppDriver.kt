@@ -101,15 +101,19 @@ class AppDriver {
     fun <T : ViewDataBinding> dialogBinding(): T =
         DataBindingUtil.findBinding((dialog()!!.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0))!!
 
-    /** Asks the stand-in server as the app would (JSON body for POST), with the signed-in user's token. */
-    fun server(server: StubServer, path: String, post: String? = null): JsonObject {
+    /**
+     * Asks the stand-in server as the app would: [method] (POST when there is a JSON [body], else GET), with [token]
+     * (the signed-in user's unless another is given) as its Authorization.
+     */
+    fun server(server: StubServer, path: String, body: String? = null, method: String = if (body == null) "GET" else "POST",
+               token: String? = SPManager.getToken()): JsonObject {
         val http = URL(server.url() + path).openConnection() as java.net.HttpURLConnection
-        SPManager.getToken()?.takeIf { it.isNotEmpty() }?.let { http.setRequestProperty("Authorization", it) }
-        if (post != null) {
-            http.requestMethod = "POST"
+        http.requestMethod = method
+        token?.takeIf { it.isNotEmpty() }?.let { http.setRequestProperty("Authorization", it) }
+        if (body != null) {
             http.doOutput = true
             http.setRequestProperty("Content-Type", "application/json")
-            http.outputStream.use { it.write(post.toByteArray()) }
+            http.outputStream.use { it.write(body.toByteArray()) }
         }
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
     }

@@ -50,7 +50,7 @@ class SignedInBackend {
     fun balance(): Float = runBlocking { api.getUserInfo().data!!.balance!!.toFloat() }
 
     /** The seeded user as the server holds it. */
-    fun user(): JsonObject = state { db -> db.getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == PHONE } }
+    fun user(): JsonObject = server.seededUser()
 
     fun <T> state(block: (JsonObject) -> T): T = synchronized(server.state()) { block(server.state()) }
 
@@ -63,6 +63,11 @@ class SignedInBackend {
     companion object {
         const val PHONE = "13800000000"
     }
+}
+
+/** The seeded user (phone [SignedInBackend.PHONE]) as the stand-in server holds it. */
+fun StubServer.seededUser(): JsonObject = synchronized(state()) {
+    state().getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == SignedInBackend.PHONE }
 }
 
 /** Runs the main loop until [done] holds (the view models answer on it once the server has). */
