@@ -2,34 +2,25 @@ package com.android.ggplay
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import com.android.ggplay.api.MainService
-import com.android.ggplay.di.MainModule
 import com.android.ggplay.model.ExpectItemBean2
-import com.android.ggplay.request.LoginRequest
 import com.android.ggplay.request.PropSureRequest
-import com.android.ggplay.request.SmsRequest
 import com.android.ggplay.ui.bet.BetVM
 import com.android.ggplay.ui.blindDetail.BlindDetailVM
 import com.android.ggplay.ui.roll_detail.RollDetailVM
-import com.android.lib.base.base.BaseViewModel
-import com.android.lib.base.di.modules.ApiModule
+import com.android.ggplay.ui.Sent
+import com.android.ggplay.ui.SignedInBackend
 import com.android.lib.base.helper.UserUtils
-import com.android.lib.base.utils.SPManager
-import com.android.lib.base.utils.Utils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 import java.time.Duration
 
 /**
@@ -40,46 +31,17 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EntertainmentViewModelsTest {
-    private lateinit var server: StubServer
-    private lateinit var api: MainService
-    private val events = mutableListOf<Pair<Int, Any?>>()
-
-    @Before
-    fun logIn() {
-        Utils.init(ApplicationProvider.getApplicationContext())
-        server = StubServer.startForApp()
-        val module = ApiModule()
-        val retrofit = module.provideRetrofit(module.provideOkHttpClient(module.provideHttpLoggingInterceptor()), module.provideGson())
-        api = MainModule().providerApi(retrofit)
-        SPManager.saveToken(null)
-        runBlocking {
-            api.sendSms(SmsRequest("13800000000", "login", "86"))
-            SPManager.saveToken(api.login(LoginRequest(null, "86", "13800000000", "123456")).data!!.access_token)
-        }
-    }
+    private val backend = SignedInBackend()
+    private val api = backend.api
 
     @After
-    fun stop() {
-        SPManager.saveToken(null)
-        UserUtils.saveUserBean(null)
-        server.stop()
-    }
+    fun stop() = backend.stop()
 
-    private fun <T : BaseViewModel> T.recorded(): T = apply {
-        singleLiveEvent.observeForever { events.add(it.what to it.obj) }
-    }
-
-    /** Runs the main loop (and the clock, past the double-tap guard) until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        }
-    }
-
-    private fun balance() = runBlocking { api.getUserInfo().data!!.balance!!.toFloat() }
+    /**
+     * Runs the main loop until [done], the clock moving on 600 ms a turn: past the double-tap guard (500 ms) that
+     * the view models' actions here sit behind, as between a person's taps.
+     */
+    private fun waitFor(done: () -> Boolean) = com.android.ggplay.ui.waitFor(Duration.ofMillis(600), done)
 
     private fun toastAfter(action: () -> Unit): String {
         ShadowToast.reset()
@@ -90,18 +52,19 @@ class EntertainmentViewModelsTest {
 
     @Test
     fun cardsBoughtFromTheBalanceAreStakedAndClosedPoolsOrChangedOddsAreRefused() {
-        val vm = BetVM(api).recorded()
+        val vm = BetVM(api)
+        val sent = Sent(vm)
         val card = runBlocking { api.getGoods("bet_item", 1, null, null).data!!.list.first { it.goods_id == 11 } }
         card.goods_num = 2
         vm.goodBuy(11, listOf(card), card.check_key)
-        waitFor { events.any { it.first == vm.CODE_SUCCESS } }
+        waitFor { sent.has(vm.CODE_SUCCESS) }
         assertEquals(listOf(card), vm.redeemedData.value)
-        assertEquals(480f, balance())
+        assertEquals(480f, backend.balance())
 
         val tooMany = runBlocking { api.getGoods("bet_item", 1, null, null).data!!.list.first { it.goods_id == 12 } }
         tooMany.goods_num = 20
         assertEquals("余额不足", toastAfter { vm.goodBuy(12, listOf(tooMany), tooMany.check_key) })
-        assertEquals(480f, balance())
+        assertEquals(480f, backend.balance())
 
         vm.getBetItem(false)
         waitFor { !vm.packageList.value.isNullOrEmpty() }
@@ -114,12 +77,12 @@ class EntertainmentViewModelsTest {
         val play = vm.list.value!!.flatMap { it.list }.first { it.odds_id == "1031" }
 
         vm.doProp(play.odds_id, PropSureRequest(null, "9.99", null, "0", stake))
-        waitFor { events.any { it.first == vm.CODE_BET_CHANGE } }
+        waitFor { sent.has(vm.CODE_BET_CHANGE) }
         assertEquals("该玩法已封盘", toastAfter { vm.doProp("1011", PropSureRequest(null, "1.80", null, "0", stake)) })
-        assertFalse(events.any { it.first == vm.CODE_PROP_SURE })
+        assertFalse(sent.has(vm.CODE_PROP_SURE))
 
         vm.doProp(play.odds_id, PropSureRequest(null, play.left_odds, null, "0", stake))
-        waitFor { events.any { it.first == vm.CODE_PROP_SURE } }
+        waitFor { sent.has(vm.CODE_PROP_SURE) }
         vm.packageList.value = null
         vm.getBetItem(false)
         waitFor { vm.packageList.value != null }
@@ -128,54 +91,56 @@ class EntertainmentViewModelsTest {
 
     @Test
     fun aBlindBoxOpensAfterTheRulesAreAcceptedWithinTheBalanceAndItsPrizesExchange() {
-        val vm = BlindDetailVM(api).recorded()
+        val vm = BlindDetailVM(api)
+        val sent = Sent(vm)
         vm.reFreshData(1)
         vm.getGroupDetail("gold", "2")
         waitFor { vm.userInfo.value != null && vm.currentInfo.value != null }
         vm.doSure()
-        waitFor { events.any { it.first == vm.CODE_SHOW_RULE } }
+        waitFor { sent.has(vm.CODE_SHOW_RULE) }
 
         vm.click2()
         vm.setAgreementsRead("1")
         waitFor { UserUtils.getUserBean()?.agreement1_status == 1 && vm.countNum.value == 2 }
         vm.doSure()
-        waitFor { events.any { it.first == vm.CODE_YE } }
-        assertEquals(600f, events.first { it.first == vm.CODE_YE }.second)
-        assertEquals(500f, balance())
+        waitFor { sent.has(vm.CODE_YE) }
+        assertEquals(600f, sent.objectOf(vm.CODE_YE))
+        assertEquals(500f, backend.balance())
 
         vm.getGroupDetail("starter", "1")
         waitFor { vm.currentInfo.value?.case_alias == "starter" }
         vm.doSure()
         waitFor { vm.winList.value?.size == 2 }
-        assertEquals(490f, balance())
+        assertEquals(490f, backend.balance())
 
         val prizes = vm.winList.value!!
         vm.sureExchange(prizes)
-        waitFor { events.any { it.first == vm.CODE_FINISH } }
+        waitFor { sent.has(vm.CODE_FINISH) }
         val worth = prizes.map { it.item_sale_price.toFloat() }.sum()
-        assertEquals(worth, events.first { it.first == vm.CODE_FINISH }.second)
-        assertEquals(490f + worth, balance(), 0.01f)
+        assertEquals(worth, sent.objectOf(vm.CODE_FINISH))
+        assertEquals(490f + worth, backend.balance(), 0.01f)
     }
 
     @Test
     fun roomsAreJoinedOnceWithTheirPasswordAndNotAfterTheyEnd() {
-        val vm = RollDetailVM(api).recorded()
+        val vm = RollDetailVM(api)
+        val sent = Sent(vm)
         vm.getRollsDetails("402")
         waitFor { vm.rollsDetail.value != null }
         vm.doSure()
-        waitFor { events.any { it.first == vm.CODE_DO } }
+        waitFor { sent.has(vm.CODE_DO) }
 
         assertEquals("房间密码错误", toastAfter { vm.getRollsDetails("402", "1234") })
         vm.getRollsDetails("402", "8888")
-        waitFor { events.any { it.first == vm.CODE_SUCCESS } }
+        waitFor { sent.has(vm.CODE_SUCCESS) }
         waitFor { vm.rollsDetail.value?.is_join == 1 }
-        events.clear()
+        sent.events.clear()
         vm.doSure()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(events.any { it.first == vm.CODE_DO })
+        assertFalse(sent.has(vm.CODE_DO))
 
         vm.getRollsDetails("401", null)
-        waitFor { events.any { it.first == vm.CODE_SUCCESS } }
+        waitFor { sent.has(vm.CODE_SUCCESS) }
         assertEquals("您已加入该房间", toastAfter { vm.getRollsDetails("401", null) })
         assertEquals("房间已结束", toastAfter { vm.getRollsDetails("403", null) })
     }

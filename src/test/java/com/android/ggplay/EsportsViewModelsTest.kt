@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.test.core.app.ApplicationProvider
-import com.android.ggplay.api.MainService
-import com.android.ggplay.di.MainModule
 import com.android.ggplay.ui.main.activity.player.PlayerVM
 import com.android.ggplay.ui.main.activity.team.TeamVM
 import com.android.ggplay.ui.main.activity.transfer.PlayerTransferVM
@@ -16,20 +13,17 @@ import com.android.ggplay.ui.match_detail.data.MatchTeamVM
 import com.android.ggplay.ui.pool_detail.PoolVM
 import com.android.ggplay.ui.scheduleDetail.analysis.AnalysisVM
 import com.android.ggplay.ui.scheduleDetail.schedule_data.ScheduleDataVM
-import com.android.lib.base.di.modules.ApiModule
-import com.android.lib.base.utils.Utils
+import com.android.ggplay.ui.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
  * The esports jobs as their view models run them against the stand-in server: ranking lists paged
@@ -40,21 +34,11 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EsportsViewModelsTest {
-    private lateinit var server: StubServer
-    private lateinit var api: MainService
-
-    @Before
-    fun start() {
-        Utils.init(ApplicationProvider.getApplicationContext())
-        server = StubServer.startForApp()
-        val module = ApiModule()
-        api = MainModule().providerApi(
-            module.provideRetrofit(module.provideOkHttpClient(module.provideHttpLoggingInterceptor()), module.provideGson())
-        )
-    }
+    private val backend = SignedInBackend(signIn = false)
+    private val api = backend.api
 
     @After
-    fun stop() = server.stop()
+    fun stop() = backend.stop()
 
     /** Runs [action], then the main loop until this LiveData is set once more; returns its value. */
     private fun <T> LiveData<T>.after(action: () -> Unit): T {
@@ -90,7 +74,7 @@ class EsportsViewModelsTest {
         assertEquals(false, teams.canLoadMore.value)
 
         val transfers = PlayerTransferVM(api)
-        server.stop()
+        backend.server.stop()
         assertEquals(emptyList<Any>(), transfers.list.after { transfers.reFreshData(false) })
         assertEquals(false, transfers.loading.value)
     }

@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.android.ggplay.ui.waitFor
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.model.UserBean
 import com.google.gson.Gson
@@ -17,13 +17,11 @@ import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** MQTTService against Debian's mosquitto on a free loopback port. */
@@ -79,15 +77,5 @@ class MQTTServiceTest {
 
         service.destroy()
         publisher.disconnect()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            Thread.sleep(20)
-        }
     }
 }

@@ -20,13 +20,15 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * The stand-in server with the app's own MainService on it (built as ApiModule and MainModule
  * build it), the function switches that the app stores at its start, and a user signed in: the
- * seeded one, or a new account for another phone.
+ * seeded one, or a new account for another phone. Without [signIn], a guest before the app's start
+ * (nothing signed in or stored: the start jobs' view models store it themselves).
  */
-class SignedInBackend {
+class SignedInBackend(signIn: Boolean = true) {
     val server: StubServer = StubServer.startForApp()
     val api: MainService
 
@@ -36,8 +38,10 @@ class SignedInBackend {
         ARouter.init(app)
         val m = ApiModule()
         api = MainModule().providerApi(m.provideRetrofit(m.provideOkHttpClient(m.provideHttpLoggingInterceptor()), m.provideGson()))
-        signIn(PHONE)
-        runBlocking { FunConfigUtils.saveConfigJson(api.getAppConfig2().data) }
+        if (signIn) {
+            signIn(PHONE)
+            runBlocking { FunConfigUtils.saveConfigJson(api.getAppConfig2().data) }
+        }
     }
 
     fun signIn(phone: String) = runBlocking {
@@ -71,27 +75,35 @@ fun StubServer.seededUser(): JsonObject = synchronized(state()) {
 }
 
 /** Runs the main loop until [done] holds (the view models answer on it once the server has). */
-fun waitFor(done: () -> Boolean) {
+fun waitFor(done: () -> Boolean) = waitFor(Duration.ZERO, done)
+
+/** As [waitFor], each turn also moving the clock on by [clockStep] (running what falls due), as time passes between a person's taps. */
+fun waitFor(clockStep: Duration, done: () -> Boolean) {
     val until = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).run { if (clockStep.isZero) idle() else idleFor(clockStep) }
         if (done()) return
         assertTrue("timed out", System.currentTimeMillis() < until)
         Thread.sleep(10)
     }
 }
 
-/** The single-live-event codes and the finish requests that a view model sends to its screen. */
+/** The single-live-event codes (with their objects) and the finish requests that a view model sends to its screen. */
 class Sent(vm: BaseViewModel) {
-    val codes = mutableListOf<Int>()
+    /** Each event's code and object, in the order sent. */
+    val events = mutableListOf<Pair<Int, Any?>>()
+    val codes: List<Int> get() = events.map { it.first }
     var finished = false
 
     init {
-        vm.singleLiveEvent.observeForever { codes.add(it.what) }
+        vm.singleLiveEvent.observeForever { events.add(it.what to it.obj) }
         vm.uiChange.finishActivityEvent.observeForever { finished = true }
     }
 
-    fun has(code: Int) = code in codes
+    fun has(code: Int) = events.any { it.first == code }
+
+    /** The object sent with the first event of [code]. */
+    fun objectOf(code: Int): Any? = events.first { it.first == code }.second
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -1,22 +1,15 @@
 package com.android.ggplay.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.alibaba.android.arouter.launcher.ARouter
-import com.android.ggplay.api.MainService
-import com.android.ggplay.di.MainModule
 import com.android.ggplay.ui.login.LoginVM
 import com.android.ggplay.ui.login.TransferLoginVM
 import com.android.ggplay.ui.main.MainVm
 import com.android.ggplay.ui.splash.SplashViewModel
 import com.android.ggplay.weight.AppConfigUtils
 import com.android.ggplay.weight.FunConfigUtils
-import com.android.lib.base.base.BaseViewModel
-import com.android.lib.base.di.modules.ApiModule
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.utils.SPManager
-import com.android.lib.base.utils.Utils
 import com.netease.nis.quicklogin.QuickLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,42 +19,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import stubserver.StubServer
 
 /** The start jobs' view models (splash, SMS login, one-tap login, main shell) against the stand-in server, as a guest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartViewModelsTest {
-    private val server = StubServer.startForApp()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val api: MainService
-
-    init {
-        Utils.init(app)
-        ARouter.init(app)
-        val m = ApiModule()
-        api = MainModule().providerApi(m.provideRetrofit(m.provideOkHttpClient(m.provideHttpLoggingInterceptor()), m.provideGson()))
-    }
+    private val backend = SignedInBackend(signIn = false)
+    private val api = backend.api
 
     @After
-    fun stop() {
-        server.stop()
-        UserUtils.saveUserBean(null)
-        SPManager.saveToken(null)
-    }
+    fun stop() = backend.stop()
 
     @Test
     fun splashLoadsBothConfigsThenGoesOnAndStopsWhenTheyFail() {
         val vm = SplashViewModel(api)
-        val codes = codesOf(vm)
+        val sent = Sent(vm)
         vm.loadConfig()
-        waitFor { codes.isNotEmpty() }
-        assertEquals(listOf(vm.MSG_GO_MAIN), codes)
+        waitFor { sent.codes.isNotEmpty() }
+        assertEquals(listOf(vm.MSG_GO_MAIN), sent.codes)
         assertEquals(listOf("home1", "home2"), AppConfigUtils.app_content_top!!.map { it.content_alias }.take(2))
         assertEquals("1.0.0", FunConfigUtils.getUpdateBean()!!.version)
         assertEquals(1, FunConfigUtils.prompt_update)
@@ -72,29 +51,29 @@ class StartViewModelsTest {
         waitFor { main.updateBean.value != null }
         assertEquals("1.0.0", main.updateBean.value!!.version)
 
-        server.stop()
+        backend.server.stop()
         vm.loadConfig()
-        waitFor { codes.size == 2 }
-        assertEquals(vm.MSG_LOAD_FAILED, codes[1])
+        waitFor { sent.codes.size == 2 }
+        assertEquals(vm.MSG_LOAD_FAILED, sent.codes[1])
     }
 
     @Test
     fun smsLoginNeedsConsentAndTheSentCode() {
         val vm = LoginVM(api)
-        val codes = codesOf(vm)
-        vm.mobile.set(PHONE)
+        val sent = Sent(vm)
+        vm.mobile.set(SignedInBackend.PHONE)
         vm.sendSMSCommand.execute()
-        waitFor { vm.CODE_FOCUS in codes }
+        waitFor { vm.CODE_FOCUS in sent.codes }
         assertEquals(false, vm.smsEnable.get())
 
         vm.code.set("123456")
         vm.doLogin2()
         assertEquals("请阅读并同意《GGPLAY服务及隐私政策》", ShadowToast.getTextOfLatestToast())
-        assertFalse(vm.CODE_LOGIN in codes)
+        assertFalse(vm.CODE_LOGIN in sent.codes)
         vm.agree.set(true)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         vm.doLogin2()
-        assertTrue(vm.CODE_LOGIN in codes)
+        assertTrue(vm.CODE_LOGIN in sent.codes)
 
         vm.code.set("000000")
         vm.doLogin("")
@@ -104,7 +83,7 @@ class StartViewModelsTest {
 
         vm.code.set("123456")
         vm.doLogin("")
-        waitFor { vm.MSG_GO_MAIN in codes }
+        waitFor { vm.MSG_GO_MAIN in sent.codes }
         assertTrue(SPManager.getToken().isNotEmpty())
         assertEquals("10001", UserUtils.uUID)
     }
@@ -112,39 +91,18 @@ class StartViewModelsTest {
     @Test
     fun oneTapLoginTakesTheServiceTokenAndRefusesAnother() {
         val vm = TransferLoginVM(api)
-        val codes = codesOf(vm)
-        val quickLogin = QuickLogin.getInstance(app, "test")
+        val sent = Sent(vm)
+        val quickLogin = QuickLogin.getInstance(ApplicationProvider.getApplicationContext(), "test")
         vm.onceLogin("expired", "expired", quickLogin)
         waitFor { vm.loading.value == false }
-        assertFalse(vm.LOGIN_CODE2 in codes)
+        assertFalse(vm.LOGIN_CODE2 in sent.codes)
         assertEquals("", SPManager.getToken())
         assertNull(UserUtils.getUserBean())
 
-        vm.onceLogin("quicklogin:$PHONE", "quicklogin:$PHONE", quickLogin)
+        vm.onceLogin("quicklogin:${SignedInBackend.PHONE}", "quicklogin:${SignedInBackend.PHONE}", quickLogin)
         waitFor { vm.userInfo.value != null }
-        assertTrue(vm.LOGIN_CODE2 in codes)
+        assertTrue(vm.LOGIN_CODE2 in sent.codes)
         assertTrue(SPManager.getToken().isNotEmpty())
-        assertEquals(PHONE, UserUtils.getUserBean()!!.mobile)
-    }
-
-    private fun codesOf(vm: BaseViewModel): MutableList<Int> {
-        val codes = mutableListOf<Int>()
-        vm.singleLiveEvent.observeForever { codes.add(it.what) }
-        return codes
-    }
-
-    companion object {
-        const val PHONE = "13800000000"
-
-        /** Runs the main loop until [done] holds (the view models answer on it once the server has). */
-        fun waitFor(done: () -> Boolean) {
-            val until = System.currentTimeMillis() + 10_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                assertTrue("timed out", System.currentTimeMillis() < until)
-                Thread.sleep(10)
-            }
-        }
+        assertEquals(SignedInBackend.PHONE, UserUtils.getUserBean()!!.mobile)
     }
 }
