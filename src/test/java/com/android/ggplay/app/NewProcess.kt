@@ -3,6 +3,7 @@ package com.android.ggplay.app
 import androidx.core.content.FileProvider
 import com.android.ggplay.weight.AppConfigUtils
 import com.android.ggplay.weight.FunConfigUtils
+import com.android.lib.base.data.local.database.AppDatabase
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.utils.ClickUtils
 import com.android.lib.base.utils.SPUtils
@@ -13,8 +14,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * static state, from test to test, where a device starts each run with none. Before each test's application is
  * set up, the app's in-memory state is emptied as a new process has it: the signed-in user and the app's
  * configuration cached in memory, the preferences files that SPUtils keeps open (each test has new ones), the
- * double-tap guard's last tap, the FileProvider roots found in an earlier test's data dir. (Registered in
- * META-INF/services.)
+ * double-tap guard's last tap, the FileProvider roots found in an earlier test's data dir, the database that
+ * AppDatabase keeps open (search history; closed). (Registered in META-INF/services.)
  */
 class NewProcess : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -25,5 +26,9 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         (SPUtils::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.run {
+            (get(null) as AppDatabase?)?.close()
+            set(null, null)
+        }
     }
 }

@@ -47,14 +47,12 @@ import com.android.ggplay.ui.knapsack.fragment.OrnamentsChild2Fragment
 import com.android.ggplay.ui.main.MainActivity
 import com.android.ggplay.ui.recharge.RechargeActivity
 import com.android.ggplay.ui.rechargeorder.RechargeOrderActivity
-import com.android.lib.base.data.local.database.AppDatabase
 import com.android.lib.base.model.SearchHistory
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,22 +71,8 @@ class WalletJobsTest {
     private val server = StubServer.startForApp()
     private val driver = AppDriver()
 
-    /**
-     * A new process has no database open: the one that AppDatabase keeps (search history) does not outlive a
-     * test here (the host's NewProcess empties the other singletons' state).
-     */
-    @Before
-    fun closeDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
-        isAccessible = true
-        (get(null) as AppDatabase?)?.close()
-        set(null, null)
-    }
-
     @After
-    fun stop() {
-        server.stop()
-        closeDatabase()
-    }
+    fun stop() = server.stop()
 
     /** Starts the app from its launcher with the seeded user signed in and opens the main screen's Me tab. */
     private fun meTab(): FragmentMineBinding {
