@@ -8,15 +8,11 @@ import com.android.ggplay.ui.main.activity.player.PlayerVM
 import com.android.ggplay.ui.main.activity.team.TeamVM
 import com.android.ggplay.ui.main.activity.transfer.PlayerTransferVM
 import com.android.ggplay.ui.main.activity.watch.WatchVM
-import com.android.ggplay.ui.match_detail.data.MatchPlayerVM
-import com.android.ggplay.ui.match_detail.data.MatchTeamVM
-import com.android.ggplay.ui.pool_detail.PoolVM
 import com.android.ggplay.ui.scheduleDetail.analysis.AnalysisVM
 import com.android.ggplay.ui.scheduleDetail.schedule_data.ScheduleDataVM
 import com.android.ggplay.ui.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +24,9 @@ import org.robolectric.annotation.Config
 /**
  * The esports jobs as their view models run them against the stand-in server: ranking lists paged
  * by the server's total and filtered by zone, the events list with its ongoing events first, a
- * match's data with its bout tabs, the analysis sections, the event's team and player pages and the
- * odds pool; failures end the loading state and empty the lists.
+ * match's data with its bout tabs, the analysis sections; failures end the loading state and empty
+ * the lists. (The event's team and player pages and the odds pool: EsportsJobsTest and
+ * EntertainmentJobsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -131,23 +128,5 @@ class EsportsViewModelsTest {
         assertEquals(false, unknown.loading.after { unknown.getScheduleAgainst("999") })
         assertNull(unknown.data.value)
         assertNull(unknown.team1Record.value)
-    }
-
-    @Test
-    fun theEventsTeamAndPlayerPagesCollapseTheirRowsAndThePoolShowsBothSides() {
-        val players = MatchPlayerVM(api)
-        val rows = players.list.after { players.getList("1", false) }
-        assertEquals(rows.indices.toList(), rows.map { it.position })
-        assertFalse(rows.any { it.isMore })
-        assertEquals(false, players.canLoadMore.value)
-
-        val teams = MatchTeamVM(api)
-        val teamRows = teams.list.after { teams.getList("1", false) }
-        assertEquals(teamRows.indices.toList(), teamRows.map { it.position })
-
-        val pool = PoolVM(api)
-        assertEquals("60", pool.topData.after { pool.getUserOddsLog(false, "1011") }.bet_play_left_rate)
-        assertEquals(emptyList<Any>(), pool.leftList.value)
-        assertEquals(false, pool.canLoadMore.value)
     }
 }

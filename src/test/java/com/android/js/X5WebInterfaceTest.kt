@@ -6,10 +6,10 @@ import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.android.lib.base.arouter.SchemeFilterActivity
-import com.android.lib.base.arouter.UrlUtils
 import com.android.lib.base.widgets.swiperefresh.MySwipeRefreshLayout
 import com.android.lib.base.widgets.x5web.X5WebView
 import com.android.ggplay.start.AppDriver
+import com.android.ggplay.ui.common.X5WebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -82,18 +82,17 @@ class X5WebInterfaceTest {
 
     @Test
     fun appLinksOpenTheirRouteWithTheExtrasInTheirDeclaredTypes() {
-        assertTrue(UrlUtils.isNetUrl("https://h5.example/a"))
-        assertTrue(UrlUtils.isNetUrl("http://h5.example/a"))
-        assertFalse(UrlUtils.isNetUrl("ggplay://app/page/dialog"))
-        assertFalse(UrlUtils.isNetUrl(null))
-
-        // A page's link "ggplay://app/page/..." loses its scheme and keeps the route's leading '/'.
-        UrlUtils.dealPathWithParams(driver.app, "ggplay://app/page/game/schedule/detail?match_id=m9&tab=2".substring(8))
+        // A page's link "ggplay://app/page/..." opens its route from the web screen; a web address stays in the page.
+        val web = driver.start(Intent(driver.app, X5WebActivity::class.java).putExtra("url", "https://h5.example/a")) as X5WebActivity
+        val page = web.mBinding.wvX5Web
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, "ggplay://app/page/game/schedule/detail?match_id=m9&tab=2"))
         driver.nextStartedActivity().let {
             assertEquals("ScheduleDetailActivity", it.page())
             assertEquals("m9", it!!.getStringExtra("match_id"))
             assertEquals(2, it.getIntExtra("tab", 0))
         }
+        assertFalse(page.webViewClient.shouldOverrideUrlLoading(page, "https://h5.example/b"))
+        assertNull(shadowOf(driver.app).peekNextStartedActivity())
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("ggplay://com.android.ggplay/app/page/dialog?tab=4007"))
         val filter = Robolectric.buildActivity(SchemeFilterActivity::class.java, link).setup().get()

@@ -119,9 +119,12 @@ class EntertainmentJobsTest {
         driver.tap(playBinding.tvEnd)
         val pool = driver.followStartedActivity() as PoolDetailActivity
         driver.settle { pool.mViewModel.topData.value != null }
-        val odds = driver.server(server, "/api/user/bet/odds/log?page=1&odds_id=${play.odds_id}").getAsJsonObject("data")
-            .getAsJsonObject("odds_info")
-        assertEquals(odds["left_bet_amount"].asString, pool.mViewModel.topData.value!!.left_bet_amount)
+        val poolLog = driver.server(server, "/api/user/bet/odds/log?page=1&odds_id=${play.odds_id}").getAsJsonObject("data")
+        assertEquals(poolLog.getAsJsonObject("odds_info")["left_bet_amount"].asString, pool.mViewModel.topData.value!!.left_bet_amount)
+        // The stakes on the left, as the server lists them, all on one page.
+        assertEquals(poolLog.getAsJsonArray("left_list").map { it.asJsonObject["nickname"].asString },
+            pool.mViewModel.leftList.value!!.map { it.nickname })
+        assertEquals(false, pool.mViewModel.canLoadMore.value)
 
         driver.tap(playBinding.viewLeft)
         val bet = driver.followStartedActivity() as BetActivity
@@ -261,8 +264,8 @@ class EntertainmentJobsTest {
 
     /**
      * Jobs 24 and 25: the ROLL tab lists the server's rooms; a password room is joined with its key (a wrong key
-     * is refused); once the room has ended its winners show on its gift page, and the user's rooms and wins are
-     * the server's.
+     * is refused: EntertainmentViewModelsTest); once the room has ended its winners show on its gift page, and the
+     * user's rooms and wins are the server's.
      */
     @Test
     fun rollRoomJoinedWithItsPasswordAndItsWinners() {
@@ -280,12 +283,10 @@ class EntertainmentJobsTest {
         driver.settle { detail.mViewModel.rollsDetail.value != null }
         val joined = { driver.server(server, "/api/rolls/user/logs/$id?page=1").getAsJsonObject("data").getAsJsonArray("list")
             .map { it.asJsonObject["uuid"].asString } }
-        for (key in listOf("1234", "8888")) {
-            driver.tap(detail.mBinding.tvSure2)
-            driver.dialogBinding<DialogCommonEditBinding>().run {
-                edit.setText(key)
-                driver.tap(btnCommonConfirm)
-            }
+        driver.tap(detail.mBinding.tvSure2)
+        driver.dialogBinding<DialogCommonEditBinding>().run {
+            edit.setText("8888")
+            driver.tap(btnCommonConfirm)
         }
         assertTrue(driver.settle { runCatching { driver.dialogBinding<DialogCommonRollBinding>() }.isSuccess })
         assertEquals(listOf(UserUtils.getUserBean()!!.uuid), joined())

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.R
+import com.android.ggplay.model.MatchPlayerInfo
+import com.android.ggplay.model.MatchTeamInfo
 import com.android.ggplay.model.ProcessItemBean
 import com.android.ggplay.model.ProcessListBean
 import com.android.ggplay.start.AppDriver
@@ -200,14 +202,19 @@ class EsportsJobsTest {
         detail.mBinding.tabLayout.getTabAt(2)!!.select()
         driver.settle(300)
         val data = detail.supportFragmentManager.fragments.filterIsInstance<MatchDataFragment>().single()
-        val players = data.child<MatchPlayerFragment>().getMBinding().recyclerviewTeam
+        val playerPage = data.child<MatchPlayerFragment>()
+        val players = playerPage.getMBinding().recyclerviewTeam
         driver.settle { players.items<Any>().isNotEmpty() }
         assertEquals(get("/api/event/player/data/$id?page=1").ids("list", "player_id"), players.shown("player_id"))
+        // The rows are numbered in order; the server's total is all on this page, so no further page is asked for.
+        assertEquals(players.items<MatchPlayerInfo>().indices.toList(), players.items<MatchPlayerInfo>().map { it.position })
+        assertEquals(false, playerPage.mViewModel.canLoadMore.value)
         data.getMBinding().tabLayout.getTabAt(1)!!.select()
         driver.settle(300)
         val teams = data.child<MatchTeamFragment>().getMBinding().recyclerviewTeam
         driver.settle { teams.items<Any>().isNotEmpty() }
         assertEquals(get("/api/event/team/data/$id?page=1").ids("list", "team_id"), teams.shown("team_id"))
+        assertEquals(teams.items<MatchTeamInfo>().indices.toList(), teams.items<MatchTeamInfo>().map { it.position })
 
         detail.mBinding.tabLayout.getTabAt(0)!!.select()
         driver.settle(300)

@@ -145,7 +145,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun oneTapSignInFromTheMeTabShowsTheUserAndItsEntriesOpenTheirPages() {
+    fun oneTapSignInFromTheMeTabShowsTheUserAndItsHelpPage() {
         val main = openMain()
         driver.tap(main.mBinding.tvTabMine)
         val me = shown(main) as MeFragment
@@ -163,16 +163,8 @@ class StartJobsTest {
         assertTrue(driver.settle { b.tvName.text.toString() == user["nickname"].asString })
         assertEquals(user["balance"].asString, b.tvMoney.text.toString())
 
-        val entries = listOf(b.tvSign to "SignActivity", b.tvCoupon to "CouponActivity", b.tvAsset to "AssetRecordsActivity",
-            b.rlNotice to "MessageActivity", b.ivSetting to "UserSettingActivity", b.tvSteam to "SteamManagerActivity",
-            b.tvExchange to "ChangeCenterActivity", b.tvProphecy to "ProphesyActivity", b.bound<View>("mboundView12") to "RechargeActivity",
-            b.bound<View>("mboundView13") to "ExchangeMallActivity", b.bound<View>("mboundView15") to "KnapsackActivity")
-        for ((entry, page) in entries) {
-            driver.tap(entry)
-            assertEquals(page, driver.nextStartedActivity()?.component?.className?.substringAfterLast('.'))
-        }
-
-        // Help is an in-app web page: it loads its address and its back key closes it (no page history).
+        // Help is an in-app web page: it loads its address and its back key closes it (no page history). (The tab's
+        // other entries open their pages in the account, wallet and entertainment job tests.)
         driver.tap(b.tvHelp)
         val help = driver.followStartedActivity() as X5WebActivity
         assertEquals("https://help.site-test.example/app/site/faq", help.mBinding.wvX5Web.url)

@@ -180,10 +180,12 @@ class WalletJobsTest {
     @Test
     fun couponsSplitIntoUsableAndExpiredAndAUsableOneLeadsToRecharge() {
         val coupons = open<CouponActivity>(meTab().tvCoupon)
-        fun shown(page: Int) = coupons.supportFragmentManager.fragments.filterIsInstance<CouponFragment>()
-            .single { it.page == page }.mBinding.recyclerview.getRecyclerView()
+        fun tab(page: Int) = coupons.supportFragmentManager.fragments.filterIsInstance<CouponFragment>().single { it.page == page }
+        fun shown(page: Int) = tab(page).mBinding.recyclerview.getRecyclerView()
         val usable = list("/api/user/coupons?page=1").map { it["user_coupon_id"].asString }
         await("usable coupons") { shown(0).items<CouponBean>().map { it.user_coupon_id } == usable }
+        // The server's total is all on the first page: the list asks for no further page.
+        assertEquals(false, tab(0).mViewModel.canLoadMore.value)
         driver.tap(coupons.mBinding.tabLayout.getTabAt(1)!!.view)
         val expired = list("/api/user/invalid/coupons?page=1").map { it["user_coupon_id"].asString }
         assertTrue(expired.isNotEmpty() && expired.none { it in usable })

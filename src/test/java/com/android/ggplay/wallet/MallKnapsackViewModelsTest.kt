@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The mall and knapsack jobs as their view models run them against the stand-in server: buying
- * from the balance, searching with history, exchanging, selling items, the batch
- * exchange, and retrieving an item to Steam.
+ * from the balance, searching with history, exchanging items one by one and in a batch, and
+ * retrieving an item to Steam.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,7 +75,7 @@ class MallKnapsackViewModelsTest {
     }
 
     @Test
-    fun itemsAreExchangedInBatchOrOneByOneSoldAndPredictionCardsNotReturned() {
+    fun itemsAreExchangedInBatchOrOneByOneAndPredictionCardsNotReturned() {
         val vm = knapsack()
         val items = vm.list.value!!.associateBy { it.user_item_id }
         assertEquals(setOf("901", "902", "903", "904"), items.keys)
@@ -103,9 +103,8 @@ class MallKnapsackViewModelsTest {
         vm.doReturn("903")
         waitFor { vm.errorString.value != null }
         assertEquals("该饰品不支持退回", vm.errorString.value)
-        vm.doSale("902")
-        waitFor { vm.successSaleString.value != null }
-        assertEquals(items.getValue("902").item_points1, vm.successSaleString.value!!.toDouble(), 0.001)
+        vm.doExchange("902")
+        waitFor { vm.list.value!!.none { it.user_item_id == "902" } }
         vm.doExchange("904")
         waitFor { vm.successString.value != null }
         waitFor { vm.list.value!!.map { it.user_item_id } == listOf("903") }

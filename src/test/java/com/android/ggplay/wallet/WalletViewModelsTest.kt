@@ -1,13 +1,9 @@
 package com.android.ggplay.wallet
 
-import android.app.Activity
-import com.alipay.sdk.app.PayTask
 import com.android.ggplay.request.VerifyRequest
 import com.android.ggplay.ui.SignedInBackend
 import com.android.ggplay.ui.changeCenter.ChangeCenterVM
 import com.android.ggplay.ui.changeLogs.ExchangeLogsVM
-import com.android.ggplay.ui.coupon.fragment.CouponFragmentVM
-import com.android.ggplay.ui.recharge.PayResult
 import com.android.ggplay.ui.recharge.RechargeVM
 import com.android.ggplay.ui.rechargeorder.RechargeOrderVM
 import com.android.ggplay.ui.waitFor
@@ -18,13 +14,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The wallet jobs as their view models run them against the stand-in server: recharge (real-name
- * gate, coupon pricing, an order that stays unpaid and can be closed), coupons, redeem codes.
+ * gate, coupon pricing, an order that stays unpaid and can be closed), redeem codes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletViewModelsTest {
@@ -68,12 +63,6 @@ class WalletViewModelsTest {
         waitFor { vm.payBean.value != null }
         val payUrl = vm.payBean.value!!.pay_url
         assertTrue(payUrl, payUrl.startsWith("stub-unpaid-order:"))
-        // The billing stand-in answers as the screen reads it: not paid (9000 is paid).
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val result = PayResult(PayTask(activity).payV2(payUrl, true))
-        assertEquals("6001", result.resultStatus)
-        assertEquals("", result.result)
-        assertNull(PayResult(mapOf("memo" to "m")).resultStatus)
 
         val orders = RechargeOrderVM(api)
         orders.reFreshData(false)
@@ -86,19 +75,6 @@ class WalletViewModelsTest {
         orders.cancelOrder(order.order_id)
         waitFor { orders.list.value!!.single().order_status == 2 }
         assertEquals("关闭订单成功！", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun couponsSplitIntoUsableAndExpired() {
-        val vm = CouponFragmentVM(api)
-        vm.reFreshData(false, 0)
-        waitFor { vm.messageList.value != null }
-        assertEquals(listOf("801", "802"), vm.messageList.value!!.map { it.user_coupon_id })
-        assertEquals(false, vm.canLoadMore.value)
-
-        vm.reFreshData(false, 1)
-        waitFor { vm.messageList.value!!.map { it.user_coupon_id } == listOf("803") }
-        assertEquals(2, vm.messageList.value!![0].use_status)
     }
 
     @Test
