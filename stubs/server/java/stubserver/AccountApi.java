@@ -36,7 +36,7 @@ final class AccountApi {
 
     static void register(StubServer s) {
         s.route("GET", "/api/config", "AppConfigJson", AccountApi::appConfig);
-        s.route("GET", "/api/app/config", "FunConfigBean", c -> c.st.db.get("fun_config"));
+        s.route("GET", "/api/app/config", "FunConfigBean", AccountApi::funConfig);
         s.route("GET", "/api/common/upgrades", "UpgradesBean",
                 c -> Store.merge(c.st.db.getAsJsonObject("upgrades"), obj("now_time", now())));
         s.route("GET", "/api/app/content", "HomeListBean", c -> page(c.st.all("home_content", x -> true), c.page(), 10));
@@ -136,12 +136,24 @@ final class AccountApi {
         config.add("bet_item_list", cards);
         // the home banners' images are files of this server
         for (JsonElement banner : config.getAsJsonObject("focus").getAsJsonObject("app_index_banner").getAsJsonArray("list")) {
-            String image = str(banner.getAsJsonObject(), "content_image_url");
-            if (image != null && image.startsWith("/files/")) {
-                banner.getAsJsonObject().addProperty("content_image_url", c.base + image);
-            }
+            fileUrl(c, banner.getAsJsonObject(), "content_image_url");
         }
         return config;
+    }
+
+    private static JsonElement funConfig(Call c) {
+        JsonObject config = c.st.db.getAsJsonObject("fun_config").deepCopy();
+        // the update's package is a file of this server
+        fileUrl(c, config.getAsJsonObject("version"), "apk_url");
+        return config;
+    }
+
+    /** A path of this server's files (/files/...) in o's field, as the address that the app fetches. */
+    private static void fileUrl(Call c, JsonObject o, String field) {
+        String path = str(o, field);
+        if (path != null && path.startsWith("/files/")) {
+            o.addProperty(field, c.base + path);
+        }
     }
 
     // ---- signing in

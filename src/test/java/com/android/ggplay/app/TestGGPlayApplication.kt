@@ -1,11 +1,12 @@
 package com.android.ggplay.app
 
-import android.content.ComponentName
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.server.MQTTService
+import com.liulishuo.filedownloader.services.FileDownloadService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.util.jar.JarFile
 
@@ -16,7 +17,10 @@ import java.util.jar.JarFile
  *   listed from the class path into the cache that ARouter reads when the installed version is unchanged, and
  *   ARouter's static state from an earlier run in the same JVM is cleared;
  * - Android connects bindService to the services that the manifest declares; Robolectric only to those the host
- *   registers: MQTTService is registered, created as Android would create it.
+ *   registers: MQTTService and FileDownloader's download service (the one of its own process, which FileDownloader
+ *   binds by default) are registered, created as Android would create them;
+ * - a device has one external storage, whose root holds the app's external files dir (the file provider's
+ *   external-path root); Robolectric keeps two apart: the external storage is made the files dir's root.
  * (Each run is a new process on a device: NewProcess.kt empties the app singletons' in-memory state before each
  * test, whatever its application.)
  * The app's own start-up then runs unchanged (super.onCreate()).
@@ -25,10 +29,13 @@ class TestGGPlayApplication : GGPlayApplication() {
 
     override fun onCreate() {
         listRouteClasses()
+        ShadowEnvironment.setExternalStorageDirectory(File(getExternalFilesDir(null)!!.path.substringBefore("/Android/")).toPath())
         super.onCreate()
-        val service = Robolectric.buildService(MQTTService::class.java).create().get()
-        val component = ComponentName(this, MQTTService::class.java)
-        shadowOf(this).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
+        for (type in listOf(MQTTService::class.java, FileDownloadService.SeparateProcessService::class.java)) {
+            val service = Robolectric.buildService(type).create().get()
+            val intent = Intent(this, type)
+            shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
+        }
     }
 
     private fun listRouteClasses() {

@@ -1,7 +1,7 @@
 package com.android.ggplay.jobs
 
 import android.content.Intent
-import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,10 +26,11 @@ import com.android.ggplay.ui.splash.SplashActivity
 import com.android.ggplay.start.AppDriver
 import com.android.ggplay.start.bound
 import com.android.ggplay.start.items
-import com.android.lib.base.arouter.SchemeFilterActivity
 import com.android.lib.base.helper.UserUtils
+import com.android.lib.base.utils.AppUtils
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,6 +42,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import java.io.File
+import java.time.Duration
 
 /**
  * The start, sign-in, main shell, home, me and web jobs, run through the app from its launcher against the
@@ -200,22 +203,59 @@ class StartJobsTest {
     }
 
     @Test
-    fun theMaintenanceScreenShowsTheServersNoticeAndLeavesWhenTheUpgradeIsOut() {
-        // Nothing in the app opens it; a link does (the manifest's deep-link filter).
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ggplay://com.android.ggplay/app/page/maintain"))
-        driver.start(link.setClassName(driver.app, SchemeFilterActivity::class.java.name))
+    fun underMaintenanceTheStartOpensTheMaintenanceScreenWhichLeavesWhenTheUpgradeIsOut() {
+        synchronized(server.state()) { server.state().getAsJsonObject("upgrades").addProperty("upgrade_status", 1) }
+        driver.launch()
+        driver.dialogBinding<DialogProtocolBinding>().tvAgree.performClick()
         val maintain = driver.followStartedActivity { it.findViewById<View>(android.R.id.content).hasText("系统维护公告") } as MaintainActivity
         val root = maintain.mBinding.root
-        assertTrue(root.hasText("APP升级维护中...") && root.hasText("维护期间暂停服务"))
+        assertTrue(root.hasText("预发布") && root.hasText("维护期间暂停服务"))
 
         // The upgrade is out: its push (MQTTService hands it on as this broadcast) makes the screen open the home tab.
-        driver.app.sendBroadcast(Intent("com.example.servicecallback.content").setPackage(driver.app.packageName)
-            .putExtra("name", """{"type":"common_upgrade","data":"{\"upgrade_status\":2}"}"""))
+        push("""{"type":"common_upgrade","data":"{\"upgrade_status\":2}"}""")
         val main = driver.nextStartedActivity()!!
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals("home", main.getStringExtra("tab"))
         assertTrue(maintain.isFinishing)
     }
+
+    @Test
+    fun theUpdateDownloadsTheServersPackageAndAsksToInstallIt() {
+        synchronized(server.state()) {
+            val version = server.state().getAsJsonObject("fun_config").getAsJsonObject("version")
+            version.addProperty("version", "1.1.0")
+            version.addProperty("update_status", 2)
+        }
+        openMain()
+        assertTrue(driver.settle { driver.dialog() != null })
+        val update = driver.dialogBinding<DialogUpdateBinding>()
+        driver.tap(update.btnAskUpdate) // 立即更新
+        // The person waits while it downloads; FileDownloader hands its news to the screen as the main loop's clock moves.
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(driver.settle { looper.idleFor(Duration.ofMillis(20)); shadowOf(driver.app).peekNextStartedActivity() != null })
+        val install = shadowOf(driver.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(100, update.progress!!.get())
+        val apk = File(AppUtils.getAppPath(driver.app), "ggplay.apk")
+        assertArrayEquals(File("stubs/server/files/app/ggplay.apk").readBytes(), apk.readBytes())
+    }
+
+    @Test
+    fun theMeTabShowsTheBalanceThatAUserPushBrings() {
+        driver.signIn(server)
+        val main = openMain()
+        driver.tap(main.mBinding.tvTabMine)
+        val money = (shown(main) as MeFragment).getMBinding().tvMoney
+        val user = UserUtils.getUserBean()!!
+        assertTrue(driver.settle { money.text.toString() == user.balance })
+        push("""{"type":"user","data":{"uuid":"${user.uuid}","avatar_url":"","balance":"612.50","steam_id":""}}""")
+        assertTrue(driver.settle { money.text.toString() == "612.50" })
+    }
+
+    /** A push as MQTTService hands it on to the screens. */
+    private fun push(message: String) = driver.app.sendBroadcast(
+        Intent("com.example.servicecallback.content").setPackage(driver.app.packageName).putExtra("name", message))
 
     /** Launches the app, agrees to the protocol and returns the main screen once its home tab is there. */
     private fun openMain(): MainActivity {

@@ -14,7 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The launcher. On the first start it asks for consent to the user agreement and privacy policy
  * (ProtocolDialog): agreeing is remembered, disagreeing (or backing out) closes the app. Then it
- * loads the app's configuration and opens the main screen on the home tab.
+ * loads the app's configuration and opens the main screen on the home tab, or the maintenance screen
+ * while the server is under maintenance.
  */
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>() {
@@ -40,6 +41,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
             when (it.what) {
                 mViewModel.MSG_GO_MAIN -> {
                     ARouter.getInstance().build(RouterPath.PATH_MAIN).withString("tab", "home").navigation(this)
+                    finish()
+                }
+                mViewModel.MSG_GO_MAINTAIN -> {
+                    ARouter.getInstance().build(RouterPath.LOGIN2).navigation(this)
                     finish()
                 }
                 mViewModel.MSG_LOAD_FAILED -> mBinding.tvErrorTips.visibility = View.VISIBLE

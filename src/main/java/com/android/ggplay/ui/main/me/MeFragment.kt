@@ -175,12 +175,13 @@ class MeFragment : Hilt_MeFragment<FragmentMineBinding, MeVM>() {
             }
             if (type == "user") {
                 val beans = JSONUtils.jsonToObj(string, messageBeans::class.java)
-                // These writes change fields on the current value without setting it again, so
-                // LiveData observers are not notified; with no value yet, nothing is written.
+                // These writes change fields on the current value, which is then set again so that
+                // LiveData observers hear of it; with no value yet, nothing is written.
                 mViewModel.userInfo.value?.uuid = beans.data.uuid
                 mViewModel.userInfo.value?.avatar = beans.data.avatar_url
                 mViewModel.userInfo.value?.balance = beans.data.balance
                 mViewModel.userInfo.value?.steam_id = beans.data.steam_id
+                mViewModel.userInfo.value = mViewModel.userInfo.value
             }
 
         }
