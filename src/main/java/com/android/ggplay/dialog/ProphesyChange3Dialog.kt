@@ -448,7 +448,10 @@ class ProphesyChange3Dialog : Hilt_ProphesyChange3Dialog<DialogProphesyChangeBin
                         dataList[i].positon = i
                     }
                     // 是否位于非全选的状态
-                    if (!mAdapter.data.isNullOrEmpty() && viewModel.customSelect.value == false) {
+                    // While cards are chosen (a total above zero) the adapter's beans, with their
+                    // counts, stay in place of the fresh ones; a clear or a completed purchase sets
+                    // the total to zero first, so the fresh ones come with zero counts.
+                    if (!mAdapter.data.isNullOrEmpty() && viewModel.customSelect.value == false && viewModel.sumMoney.value != 0f) {
                         for (i in dataList.indices){
                             dataList[i].positon = i
                             for (data in mAdapter.data){

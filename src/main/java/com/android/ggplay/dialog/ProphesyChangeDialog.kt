@@ -350,10 +350,12 @@ class ProphesyChangeDialog : Hilt_ProphesyChangeDialog() {
                 } else {
                     val newList = ArrayList<GoodBean>()
                     newList.addAll(it)
-                    // Outside custom mode, items already in the adapter replace fresh copies with
-                    // the same goods_id, so counts and selection survive a reload. positon is set
-                    // before the swap, so a kept bean retains its old positon.
-                    if (mAdapter.data.isNotEmpty() && mViewModel.customSelect.value == false) {
+                    // Outside custom mode and while cards are chosen (a total above zero), items
+                    // already in the adapter replace fresh copies with the same goods_id, so counts
+                    // and selection survive a reload such as a resume. A clear or a completed
+                    // purchase sets the total to zero first, so the fresh copies come with zero
+                    // counts. positon is set before the swap, so a kept bean retains its old positon.
+                    if (mAdapter.data.isNotEmpty() && mViewModel.customSelect.value == false && mViewModel.sumMoney.value != 0f) {
                         for (i in newList.indices) {
                             newList[i].positon = i
                             for (bean in mAdapter.data) {

@@ -1,6 +1,7 @@
 package com.android.ggplay.jobs
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -204,6 +205,22 @@ class EntertainmentJobsTest {
         assertTrue(driver.settle { change.childFragmentManager.fragments.any { it is PropSucceedDialog } })
         assertEquals(before - card.goods_price.toBigDecimal(), balance())
         assertEquals(cardsBefore + 1, cards(card.item_id))
+        // Cards bought again in the same dialog, and after a clear (清空), cost the total shown: the counts start
+        // again from zero.
+        fun buyCharges(taps: Int) {
+            assertTrue(driver.settle { change.mViewModel.loading.value == false && change.mViewModel.sumMoney.value == 0f })
+            repeat(taps) { driver.tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView) }
+            change.mBinding.executePendingBindings()
+            val shown = change.mBinding.bound<TextView>("mboundView13").text.toString().toBigDecimal()
+            val start = balance()
+            driver.tap(change.mBinding.bound<View>("mboundView14"))
+            assertTrue(driver.settle { balance() != start })
+            assertEquals(start - shown, balance())
+        }
+        buyCharges(1)
+        repeat(2) { driver.tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView) }
+        driver.tap(change.mBinding.tvAllClean)
+        buyCharges(1)
         change.dismiss()
 
         val main = tab.requireActivity() as MainActivity

@@ -12,11 +12,13 @@ import com.android.ggplay.databinding.ActivityDialogBinding
 import com.android.ggplay.databinding.DialogBatchReplacementBinding
 import com.android.ggplay.databinding.DialogCommonChangeBinding
 import com.android.ggplay.databinding.DialogCommonExchangeBinding
+import com.android.ggplay.databinding.DialogCommonOneBinding
 import com.android.ggplay.databinding.DialogExchangeSuccessBinding
 import com.android.ggplay.databinding.DialogOrder280Binding
 import com.android.ggplay.databinding.DialogProtocolBinding
 import com.android.ggplay.databinding.FragmentMineBinding
 import com.android.ggplay.dialog.ChangeSucceedDialog
+import com.android.ggplay.dialog.CommonOneDialog
 import com.android.ggplay.dialog.RechargeCouponDialog
 import com.android.ggplay.model.CouponBean
 import com.android.ggplay.model.ExchangeCodeBean
@@ -257,6 +259,28 @@ class WalletJobsTest {
         await("batch enabled") { batch.btnCommonConfirm.isEnabled }
         driver.tap(batch.btnCommonConfirm)
         await("batch exchanged") { list("/api/user/items?page=1&trade_status=1").all { it["is_bet_item"].asInt == 1 } }
+    }
+
+    @Test
+    fun theKnapsackSellsTheSelectedItemsForTheirPoints() {
+        val knapsack = open<KnapsackActivity>(meTab().bound<View>("mboundView15"))
+        val child = knapsack.fragment<OrnamentsChild1Fragment>().mBinding
+        val grid = child.recyclerview.getRecyclerView()
+        await("items") { grid.items<PackageBean>().map { it.user_item_id } == heldItems() }
+        val sold = grid.items<PackageBean>().filter { it.is_bet_item == 0 }.take(2)
+        val start = BigDecimal(data("/api/auth/me")["points1"].asString)
+        for (item in sold) driver.tap(grid.row(grid.items<PackageBean>().indexOf(item)))
+
+        driver.tap(child.bound<View>("mboundView4")) // 分解
+        val confirm = driver.dialogBinding<DialogCommonChangeBinding>()
+        val points = sold.sumOf { BigDecimal(it.item_points1.toString()) }.setScale(2)
+        assertEquals("${points}积分", confirm.tvCommonContent.text.toString())
+        assertEquals(sold.joinToString(";") { it.item_name }, confirm.tvScroll.text.toString())
+        driver.tap(confirm.btnCommonConfirm)
+        await("sold") { driver.dialog() is CommonOneDialog }
+        assertEquals("${points}积分", driver.dialogBinding<DialogCommonOneBinding>().tvCommonContent2.text.toString())
+        assertTrue(heldItems().none { id -> sold.any { it.user_item_id == id } })
+        assertEquals(start + points, BigDecimal(data("/api/auth/me")["points1"].asString))
     }
 
     @Test

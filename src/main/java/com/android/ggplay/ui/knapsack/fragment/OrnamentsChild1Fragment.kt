@@ -185,7 +185,32 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
     }
 
     private fun showResolveDialog() {
+        if (dialogExchange != null && dialogExchange!!.isShowing) {
+            return
+        }
+        var totalPoints = 0.0
+        // Same as showExchangeDialog, but the items are sold (分解) for their points, item_points1, and
+        // doSale is called.
+        var key = "您分解以下" + mViewModel.selectList.value?.size + "件物品"
+        val content = StringBuilder()
+        val ids = StringBuilder()
+        for (bean in mViewModel.selectList.value!!) {
+            totalPoints += bean.item_points1
+            content.append(bean.item_name).append(";")
+            ids.append(bean.user_item_id).append(",")
+        }
+        dialogExchange = CommonChangeDialog(mContext)
+        dialogExchange!!.show()
+        val format = String.format("%.2f", totalPoints)
+        dialogExchange!!.setContent(format + "积分").setNum(key).setScroll(content.substring(0, content.length - 1)).setLeftButton("取消").setRightButton("确认分解").setHeadImage(0).setNotice(false).setListener(object : ICancelConfirmListener<String?> {
+            override fun onClickConfirm(jsonUrl: String?) {
+                mViewModel.doSale(ids.substring(0, ids.length - 1))
+            }
 
+            override fun onClickCancel(jsonUrl: String?) {
+
+            }
+        })
     }
 
     override fun initView() {
@@ -507,10 +532,19 @@ class OrnamentsChild1Fragment : Hilt_OrnamentsChild1Fragment<FramentOrnamentsChi
     }
 
     private fun showSaleSuccess(it: String) {
-
+        if (dialogSuccess != null && dialogSuccess!!.isShowing) {
+            return
+        }
+        dialogSuccess = CommonOneDialog(mContext)
+        dialogSuccess!!.show()
+        dialogSuccess!!.setTitle("分解成功").setLL().setRightButton("确定")
+                .setContent2(it + "积分")
+                .settvSuccess("分解成功，获得")
+                .setHeadImage(0)
+                .setHeadImage2(R.drawable.ic_dialog_success)
     }
 
     private fun showSaleError(it: String) {
-
+        showError(it)
     }
 }
