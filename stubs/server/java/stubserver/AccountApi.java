@@ -484,7 +484,7 @@ final class AccountApi {
         long count = num(code, "count", 1);
         JsonObject log = obj("log_id", c.st.nextId(), "_uuid", str(u, "uuid"), "uuid", str(u, "uuid"),
                 "code", str(code, "code"), "batch_id", str(code, "batch_id"), "code_type", num(code, "code_type", 1),
-                "dateline", now());
+                "dateline", Store.time(now(), "yyyy-MM-dd HH:mm:ss"));
         JsonObject bean;
         if (num(code, "code_type", 1) == 1) {
             JsonObject item = c.st.item(str(code, "item_id"));

@@ -30,7 +30,8 @@ import java.util.function.Predicate;
 /**
  * Stand-in server (not the real one): matches, events, teams, players and transfers, and the prediction
  * ("prophesy") pools on match odds, where a bet puts the user's items into the pool.
- * match_status: 0 not started, 1 live, 2 finished. Times are epoch seconds.
+ * match_status: 0 not started, 1 live, 2 finished. Times are epoch seconds, but for those that the screens show as
+ * they come: a schedule row's start_time ("HH:mm", under its day) and a prediction record's bet_times.
  */
 final class EsportsApi {
     private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -279,6 +280,7 @@ final class EsportsApi {
         for (JsonObject m : matches) {
             JsonObject v = matchBean(st, m);
             v.addProperty("date", day(m));
+            v.addProperty("start_time", Store.time(num(m, "match_start_time", 0), "HH:mm"));
             v.addProperty("event_stage_name", str(m, "stage_name"));
             v.addProperty("map_name", m.getAsJsonArray("bouts").size() == 0 ? ""
                     : str(m.getAsJsonArray("bouts").get(0).getAsJsonObject().getAsJsonObject("map"), "map_name"));
@@ -572,6 +574,7 @@ final class EsportsApi {
                 "play_name", str(mo[1], "play_name"), "group_name", str(mo[1], "group_name"),
                 "group_alias", str(mo[1], "group_alias"), "choice_team_name", str(bean, left ? "team1_name" : "team2_name"),
                 "user_bet_sale_amount", str(b, "user_bet_amount"), "dateline", str(b, "bet_times"),
+                "bet_times", Store.time(num(b, "bet_times", 0), "yyyy-MM-dd HH:mm:ss"),
                 "team1_name", str(bean, "team1_name"), "team2_name", str(bean, "team2_name"),
                 "team1_tag", str(bean, "team1_tag"), "team2_tag", str(bean, "team2_tag"),
                 "team1_logo", str(bean, "team1_logo"), "team2_logo", str(bean, "team2_logo"),

@@ -216,8 +216,9 @@ final class GoodsApi {
     }
 
     /**
-     * Buys goods from the balance. type "balance": one of goods {id} (check_key must match); type "bet_item":
-     * goods_num of each goods in item_data. Refuses with 1003 when the balance is short, 1001 when out of stock.
+     * Buys goods from the balance. type "balance": one of goods {id} (check_key must match), item_source 2; type
+     * "bet_item": goods_num of each goods in item_data, prediction cards with item_source 3, as the bet screen
+     * stakes them. Refuses with 1003 when the balance is short, 1001 when out of stock.
      */
     private static Object buy(Call c) {
         JsonObject u = c.user();
@@ -256,7 +257,7 @@ final class GoodsApi {
             JsonObject g = w.getKey();
             g.addProperty("goods_quantity", String.valueOf(num(g, "goods_quantity", 0) - w.getValue()));
             for (int i = 0; i < w.getValue(); i++) {
-                c.st.giveItem(u, str(g, "item_id"), 2, "商城购买", null);
+                c.st.giveItem(u, str(g, "item_id"), "bet_item".equals(type) ? 3 : 2, "商城购买", null);
             }
             bought.add(merge(goodsView(c.st, g), obj("goods_num", w.getValue())));
         }

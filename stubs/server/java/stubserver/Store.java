@@ -7,6 +7,9 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -40,6 +43,11 @@ final class Store {
 
     static long now() {
         return System.currentTimeMillis() / 1000;
+    }
+
+    /** Epoch seconds as text in the pattern that a screen shows as it comes (e.g. "yyyy-MM-dd HH:mm:ss"). */
+    static String time(long seconds, String pattern) {
+        return DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()));
     }
 
     /** Seed times are written "now", "now-2h", "now+3d" (s/m/h/d) and become epoch seconds at load. */

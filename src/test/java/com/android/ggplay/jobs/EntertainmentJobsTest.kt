@@ -93,7 +93,8 @@ class EntertainmentJobsTest {
 
     /**
      * Jobs 17, 18 and 19: the prophesy matches of a category, a match's plays, a play's pool log, and a bet on
-     * the play with an item of the knapsack (the prophesy rules accepted first), which lands on the server.
+     * the play with a prophesy card bought on the bet screen (the prophesy rules accepted first), which lands on
+     * the server.
      */
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -150,7 +151,8 @@ class EntertainmentJobsTest {
         })
 
         val held = driver.shownItems<PropPackageBean>(packageList)
-        val stake = held.indexOfFirst { it.item_source == 1 }
+        // A prophesy card is staked: the one just bought goes first.
+        val stake = held.indexOfFirst { it.is_bet_item == 1 }
         driver.tap(packageList.findViewHolderForAdapterPosition(stake)!!.itemView)
         driver.tap(bet.mBinding.tvSure)
         driver.dialogBinding<DialogCommonProphesyRuleBinding>().run {
