@@ -124,7 +124,13 @@ final class AccountApi {
         s.route("GET", "/api/user/item/logs", "ItemLogsListBean", c -> page(logs(c, "item_logs"), c.page(), 10));
 
         s.route("POST", "/api/user/codes/{code}", "List<ExchangeCodeBean>", AccountApi::redeem);
-        s.route("GET", "/api/user/code/logs", "ExchangeLogsListBean", c -> page(logs(c, "code_logs"), c.page(), 10));
+        s.route("GET", "/api/user/code/logs", "ExchangeLogsListBean", c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject l : logs(c, "code_logs")) {
+                rows.add(Store.merge(l, obj("dateline", Store.time(num(l, "dateline", 0), "yyyy-MM-dd HH:mm:ss"))));
+            }
+            return page(rows, c.page(), 10);
+        });
     }
 
     private static JsonElement appConfig(Call c) {
@@ -496,7 +502,7 @@ final class AccountApi {
         long count = num(code, "count", 1);
         JsonObject log = obj("log_id", c.st.nextId(), "_uuid", str(u, "uuid"), "uuid", str(u, "uuid"),
                 "code", str(code, "code"), "batch_id", str(code, "batch_id"), "code_type", num(code, "code_type", 1),
-                "dateline", Store.time(now(), "yyyy-MM-dd HH:mm:ss"));
+                "dateline", now());
         JsonObject bean;
         if (num(code, "code_type", 1) == 1) {
             JsonObject item = c.st.item(str(code, "item_id"));
@@ -519,7 +525,7 @@ final class AccountApi {
                 log.addProperty("user_coupon_id", num(coupon, "user_coupon_id", 0));
             }
             log.add("coupon_data", template);
-            bean = obj("code_type", 2, "count", count, "image", str(template, "coupon_icon_url"),
+            bean = obj("code_type", 0, "count", count, "image", str(template, "coupon_icon_url"),
                     "name", str(template, "coupon_name"));
         }
         c.st.list("code_logs").add(log);

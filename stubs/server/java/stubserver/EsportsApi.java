@@ -110,7 +110,12 @@ final class EsportsApi {
             return page(rows, c.page(), 10);
         });
 
-        s.route("GET", "/api/match/{id}/info", "ScheduleTopBean", c -> matchBean(c.st, match(c.st, c.p("id"))));
+        s.route("GET", "/api/match/{id}/info", "ScheduleTopBean", c -> {
+            JsonObject m = match(c.st, c.p("id"));
+            long rule = num(m, "rule_type", 0);
+            // This answer's rule_type is shown as it comes: the text that the lists make of the number.
+            return merge(matchBean(c.st, m), obj("rule_type", rule == 1 || rule == 3 || rule == 5 ? "BO" + rule : ""));
+        });
         s.route("GET", "/api/match/{id}/against", "ScheduleAnalystBean", EsportsApi::against);
         s.route("GET", "/api/match/{id}/data", "MatchDataBean", EsportsApi::matchData);
         s.route("GET", "/api/match/{id}/game/log", "GameLogListBean", c -> {
@@ -136,7 +141,9 @@ final class EsportsApi {
             for (JsonObject b : c.st.all("bets", b -> str(u, "uuid").equals(str(b, "_uuid")))) {
                 rows.add(betLog(c.st, b));
             }
-            rows.sort((a, b) -> Long.compare(num(b, "bet_times", 0), num(a, "bet_times", 0)));
+            rows.sort((a, b) -> num(a, "dateline", 0) != num(b, "dateline", 0)
+                    ? Long.compare(num(b, "dateline", 0), num(a, "dateline", 0))
+                    : Long.compare(num(b, "user_bet_id", 0), num(a, "user_bet_id", 0)));
             return page(rows, c.page(), 10);
         });
     }
@@ -492,15 +499,23 @@ final class EsportsApi {
                 "play_category", 1, "level_bet_limit", "10000", "bet_type", 1));
     }
 
+    /** A bet's share of its side of the pool (the odds' side amount), in percent. */
+    private static String share(JsonObject b, JsonObject o) {
+        BigDecimal side = dec(o, (num(b, "choice_value", 0) == 0 ? "left" : "right") + "_bet_amount");
+        return side.signum() == 0 ? "0.00"
+                : money(dec(b, "user_bet_amount").multiply(BigDecimal.valueOf(100)).divide(side, 2, RoundingMode.HALF_UP));
+    }
+
     private static Object pool(Call c) {
         JsonObject[] mo = odds(c.st, c.p("odds_id"));
+        JsonObject o = mo[1];
         JsonObject user = c.userOrNull();
         List<JsonObject> left = new ArrayList<>();
         List<JsonObject> right = new ArrayList<>();
         for (JsonObject b : c.st.all("bets", b -> c.p("odds_id").equals(str(b, "odds_id")))) {
             JsonObject row = obj("is_me", user != null && str(user, "uuid").equals(str(b, "_uuid")) ? 1 : 0,
                     "avatar_url", str(b, "avatar_url"), "nickname", str(b, "nickname"),
-                    "user_bet_amount", str(b, "user_bet_amount"), "dateline", str(b, "bet_times"), "rate", str(b, "bet_odds"));
+                    "user_bet_amount", str(b, "user_bet_amount"), "dateline", str(b, "bet_times"), "rate", share(b, o));
             (num(b, "choice_value", 0) == 0 ? left : right).add(row);
         }
         JsonObject play = betPlay(c.st, mo[0], mo[1], user);

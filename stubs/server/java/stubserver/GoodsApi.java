@@ -80,7 +80,8 @@ final class GoodsApi {
             BigDecimal high = c.p("end_price") == null || c.p("end_price").isEmpty() ? null : new BigDecimal(c.p("end_price"));
             JsonArray ids = new JsonArray();
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject held : c.st.held(c.user(), i -> num(i, "trade_status", 1) == 1 && num(i, "is_bet_item", 0) == 0)) {
+            for (JsonObject held : c.st.held(c.user(), i -> num(i, "trade_status", 1) == 1 && num(i, "is_bet_item", 0) == 0
+                    && !List.of(2L, 6L, 8L).contains(num(i, "item_source", 0)))) {
                 BigDecimal price = dec(c.st.itemView(held), "item_sale_price");
                 if ((low == null || price.compareTo(low) >= 0) && (high == null || price.compareTo(high) <= 0)) {
                     ids.add(str(held, "user_item_id"));

@@ -184,13 +184,18 @@ class EntertainmentJobsTest {
         driver.signIn(server)
         driver.server(server, "/api/bet/user/odds/1021",
             """{"choice_value":"1","odds":"2.30","item_data":[{"user_item_ids":"902","item_num":1}]}""")
+        driver.server(server, "/api/bet/user/odds/1031",
+            """{"choice_value":"0","odds":"1.75","item_data":[{"user_item_ids":"903","item_num":1}]}""")
         val served = ids("/api/user/bet/log?page=1", "user_bet_id")
-        assertEquals(1, served.size)
+        assertEquals(2, served.size)
 
         val tab = entertainmentTab(signIn = false)
         driver.tap(tab.getMBinding().tvProphesy)
         val log = tab.childFragmentManager.fragments.filterIsInstance<ProphesyLogDialog>().single()
-        assertEquals(served, driver.shownItems<BetLogBean>(log.mBinding.recyclerview.getRecyclerView()).map { it.user_bet_id })
+        val shown = driver.shownItems<BetLogBean>(log.mBinding.recyclerview.getRecyclerView())
+        // The newest record first.
+        assertEquals(listOf(1031, 1021), shown.map { it.odds_id })
+        assertEquals(served, shown.map { it.user_bet_id })
         log.dismiss()
 
         val before = balance()
