@@ -508,14 +508,13 @@ final class EsportsApi {
 
     private static Object pool(Call c) {
         JsonObject[] mo = odds(c.st, c.p("odds_id"));
-        JsonObject o = mo[1];
         JsonObject user = c.userOrNull();
         List<JsonObject> left = new ArrayList<>();
         List<JsonObject> right = new ArrayList<>();
         for (JsonObject b : c.st.all("bets", b -> c.p("odds_id").equals(str(b, "odds_id")))) {
             JsonObject row = obj("is_me", user != null && str(user, "uuid").equals(str(b, "_uuid")) ? 1 : 0,
                     "avatar_url", str(b, "avatar_url"), "nickname", str(b, "nickname"),
-                    "user_bet_amount", str(b, "user_bet_amount"), "dateline", str(b, "bet_times"), "rate", share(b, o));
+                    "user_bet_amount", str(b, "user_bet_amount"), "dateline", str(b, "bet_times"), "rate", share(b, mo[1]));
             (num(b, "choice_value", 0) == 0 ? left : right).add(row);
         }
         JsonObject play = betPlay(c.st, mo[0], mo[1], user);
