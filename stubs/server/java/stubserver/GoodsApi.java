@@ -29,6 +29,9 @@ import java.util.function.Predicate;
  * end time has passed).
  */
 final class GoodsApi {
+    /** Item sources that are returned (退回) and that the knapsack refuses to exchange (置换). */
+    private static final List<Long> RETURN_SOURCES = List.of(2L, 6L, 8L);
+
     private GoodsApi() {
     }
 
@@ -62,7 +65,7 @@ final class GoodsApi {
         s.route("POST", "/api/user/item/exchange", "PackageExchangeBean",
                 c -> toBalance(c, i -> true, "", "饰品兑换", "8"));
         s.route("POST", "/api/item/return", "PackageExchangeBean",
-                c -> toBalance(c, i -> List.of(2L, 6L, 8L).contains(num(i, "item_source", 0)) && num(i, "is_bet_item", 0) == 0,
+                c -> toBalance(c, i -> RETURN_SOURCES.contains(num(i, "item_source", 0)) && num(i, "is_bet_item", 0) == 0,
                         "该饰品不支持退回", "饰品退回", "9"));
         s.route("POST", "/api/user/item/sale", "PackageESaleBean", c -> {
             JsonObject u = c.user();
@@ -81,7 +84,7 @@ final class GoodsApi {
             JsonArray ids = new JsonArray();
             BigDecimal total = BigDecimal.ZERO;
             for (JsonObject held : c.st.held(c.user(), i -> num(i, "trade_status", 1) == 1 && num(i, "is_bet_item", 0) == 0
-                    && !List.of(2L, 6L, 8L).contains(num(i, "item_source", 0)))) {
+                    && !RETURN_SOURCES.contains(num(i, "item_source", 0)))) {
                 BigDecimal price = dec(c.st.itemView(held), "item_sale_price");
                 if ((low == null || price.compareTo(low) >= 0) && (high == null || price.compareTo(high) <= 0)) {
                     ids.add(str(held, "user_item_id"));
