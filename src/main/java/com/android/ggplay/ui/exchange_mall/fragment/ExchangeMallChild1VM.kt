@@ -112,7 +112,8 @@ class ExchangeMallChild1VM@Inject constructor(
      *兑换
      */
     fun goodBuy(goodBean: GoodBean){
-        currentBean.postValue(goodBean)
+        // Set at once: the answer can come back before a posted value would land.
+        currentBean.value = goodBean
         requests({ mainService.getGoodsBuy(goodBean.goods_id, "balance",GoodsBuyRequest(goodBean.check_key)) },
             { result ->
                 sendSingleLiveEvent(CODE_SUCCESS)

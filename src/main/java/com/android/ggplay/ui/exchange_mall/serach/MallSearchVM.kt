@@ -85,7 +85,8 @@ class MallSearchVM @Inject constructor(
      * @param goodBean
      */
     fun goodBuy(goodBean: GoodBean) {
-        currentBean.postValue(goodBean)
+        // Set at once: the answer can come back before a posted value would land.
+        currentBean.value = goodBean
         requests({
             mainService.getGoodsBuy(goodBean.goods_id, "balance",GoodsBuyRequest(goodBean.check_key))
         }, {
