@@ -528,6 +528,7 @@ final class EsportsApi {
      * A bet: the items named in item_data (user_item_ids, item_num of them each) leave the knapsack and their
      * value goes into the pool on the chosen side (choice_value 0 left, 1 right). Refuses on a closed pool
      * (2002), odds that changed since the app read them (2001), or items that the user does not hold (1001).
+     * The expected rewards (expect_bet_reward_item) are kept as the catalogue's items with the counts sent.
      */
     private static Object bet(Call c) {
         JsonObject u = c.user();
@@ -566,13 +567,17 @@ final class EsportsApi {
         if (stake.compareTo(BigDecimal.ONE) < 0) {
             throw new StubServer.ApiError(1001, "预言的饰品价值不能低于1G币");
         }
+        JsonArray expected = new JsonArray();
+        if (c.body.has("expect_bet_reward_item") && c.body.get("expect_bet_reward_item").isJsonArray()) {
+            c.body.getAsJsonArray("expect_bet_reward_item").forEach(e -> expected.add(
+                    merge(c.st.item(str(e.getAsJsonObject(), "item_id")), e.getAsJsonObject())));
+        }
         items.forEach(held -> c.st.takeItem(u, held, "预言投入"));
         o.addProperty(side + "_bet_amount", money(dec(o, side + "_bet_amount").add(stake)));
         c.st.list("bets").add(obj("user_bet_id", c.st.nextId(), "_uuid", str(u, "uuid"), "nickname", str(u, "nickname"),
                 "avatar_url", str(u, "avatar_url"), "match_id", str(m, "match_id"), "odds_id", str(o, "odds_id"),
                 "choice_value", Integer.parseInt(choice), "user_bet_amount", money(stake), "bet_odds", str(o, side + "_odds"),
-                "bet_item_data", betItems, "expect_bet_reward_item_data",
-                c.body.has("expect_bet_reward_item") ? c.body.get("expect_bet_reward_item") : new JsonArray(),
+                "bet_item_data", betItems, "expect_bet_reward_item_data", expected,
                 "bet_times", now(), "status", 0));
         return obj("user_info", obj("avatar_url", str(u, "avatar_url")));
     }
