@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.databinding.DialogChooseAvatarBinding
 import com.android.ggplay.databinding.FragmentMineBinding
@@ -36,6 +37,7 @@ import com.android.lib.base.utils.SPManager
 import com.google.gson.JsonObject
 import java.io.File
 import java.net.URL
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,6 +169,8 @@ class AccountJobsTest {
     fun steamTradeUrlIsSavedAtTheServer() {
         driver.tap(meTab().tvSteam)
         val steam = driver.followStartedActivity() as SteamManagerActivity
+        // The page loads the saved URL into the field (on create and again on resume); a person types after that.
+        driver.settle { steam.mViewModel.viewModelScope.coroutineContext.job.children.none() && !steam.mBinding.hasPendingBindings() }
         val url = "https://steamcommunity.com/tradeoffer/new/?partner=123&token=abc-1"
         steam.mBinding.edit.setText(url)
         driver.tap(text(steam, "保存")!!)
