@@ -303,10 +303,10 @@ object PageUtils {
         refresh: Boolean = true,
         progress: Boolean = false
     ) {
-        // Any link containing "android" anywhere, not only as a prefix, is treated as a local
-        // route. Every occurrence of "android" is then stripped to form the route path, so a value
+        // A link containing "android" is treated as a local route only when stripping "android"
+        // from the part before any "?" leaves a path starting with "/". Every occurrence of "android" is then stripped to form the route path, so a value
         // that also contains "android" elsewhere changes the path.
-        if (string.contains("android")) {
+        if (string.contains("android") && string.substringBefore("?").replace("android", "").startsWith("/")) {
 
             // Only the part before the first "?" becomes the route path. The query values are
             // forwarded as string extras, so the target page must read them with getString even
