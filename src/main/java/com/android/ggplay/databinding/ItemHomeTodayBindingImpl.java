@@ -103,6 +103,14 @@ public class ItemHomeTodayBindingImpl extends ItemHomeTodayBinding  {
         return false;
     }
 
+    private static java.lang.Integer parseScore(java.lang.String score) {
+        try {
+            return java.lang.Integer.valueOf(score);
+        } catch (java.lang.NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -144,9 +152,9 @@ public class ItemHomeTodayBindingImpl extends ItemHomeTodayBinding  {
                 itemMatchStatus = item.getMatch_status();
                 itemTeam1Score = item.getTeam1_score();
             }
-            java.lang.Integer itemTeam2ScoreValue = java.lang.Integer.valueOf(itemTeam2Score);
+            java.lang.Integer itemTeam2ScoreValue = parseScore(itemTeam2Score);
             itemMatchStatusEqual1 = itemMatchStatus == 1;
-            java.lang.Integer itemTeam1ScoreValue = java.lang.Integer.valueOf(itemTeam1Score);
+            java.lang.Integer itemTeam1ScoreValue = parseScore(itemTeam1Score);
             // mark which of the dependent expressions below have to be evaluated
             if (itemMatchStatusEqual1) {
                 // Status 1 selects the running branch. The else bits mark values needed only when
