@@ -154,8 +154,8 @@ public class ItemPropPackageBindingImpl extends ItemPropPackageBinding {
         String itemNum = null;
         int modelCategory = 0;
         int itemSource = 0;
-        // A null item leaves itemNum null; Integer.valueOf(null) then throws
-        // NumberFormatException, so this path needs a non-null item with a numeric item_num.
+        // A null item leaves itemNum null; a null or non-numeric item_num counts as zero
+        // when parsed below.
         if (item != null) {
             goodsNum = item.getGoods_num();
             itemImage = item.getItem_image();
@@ -171,8 +171,8 @@ public class ItemPropPackageBindingImpl extends ItemPropPackageBinding {
         sourceIs2 = itemSource == 2;
         nameLeft = DataUtils.getNameLeft(itemName);
         nameRight2 = DataUtils.getNameRight2(itemName);
-        // A non-numeric item_num throws NumberFormatException here, aborting the bind.
-        Integer itemNumValue = Integer.valueOf(itemNum);
+        // A null or non-numeric item_num yields null here, which safeUnbox treats as zero.
+        Integer itemNumValue = parseItemNum(itemNum);
         if ((dirtyFlags & 0x3L) != 0) {
             if (notSticker) {
                     dirtyFlags |= 0x20L;
@@ -259,6 +259,14 @@ public class ItemPropPackageBindingImpl extends ItemPropPackageBinding {
         // Only tv2 gets the typeface here, and only on a full refresh since it does not depend on
         // the item.
         com.android.lib.base.binding.viewadapter.textview.ViewAdapter.setTypeface(this.tv2, "fonts/PingFang-Medium.ttf");
+    }
+  }
+
+  private static Integer parseItemNum(String value) {
+    try {
+      return Integer.valueOf(value);
+    } catch (NumberFormatException e) {
+      return null;
     }
   }
 }
