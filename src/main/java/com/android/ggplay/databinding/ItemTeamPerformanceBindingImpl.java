@@ -115,6 +115,14 @@ public class ItemTeamPerformanceBindingImpl extends ItemTeamPerformanceBinding {
         return false;
     }
 
+    private static int parseScore(@Nullable String score) {
+        try {
+            return java.lang.Integer.parseInt(score);
+        } catch (java.lang.NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -146,8 +154,8 @@ public class ItemTeamPerformanceBindingImpl extends ItemTeamPerformanceBinding {
 
 
 
-                // With a null item all fields stay null, and the Integer.parseInt calls below then
-                // throw NumberFormatException; a non-numeric score throws the same way.
+                // With a null item all fields stay null; a missing or non-numeric score is read
+                // as 0 below.
                 if (item != null) {
                     // read item.event_name
                     itemEventName = item.getEvent_name();
@@ -169,11 +177,11 @@ public class ItemTeamPerformanceBindingImpl extends ItemTeamPerformanceBinding {
                 // read (itemTeam1Score) + (":")
                 javaLangStringItemTeam1Score = (itemTeam1Score) + (":");
                 // read Integer.parseInt(itemTeam1Score)
-                intParseIntItemTeam1Score = java.lang.Integer.parseInt(itemTeam1Score);
+                intParseIntItemTeam1Score = parseScore(itemTeam1Score);
                 // read DateUtil.getDateFromSeconds(itemStartTime)
                 javaLangStringItemStartTime = com.android.lib.base.utils.DateUtil.getDateFromSeconds(itemStartTime);
                 // read Integer.parseInt(itemTeam2Score)
-                intParseIntItemTeam2Score = java.lang.Integer.parseInt(itemTeam2Score);
+                intParseIntItemTeam2Score = parseScore(itemTeam2Score);
                 // read ((itemTeam1Score) + (":")) + (itemTeam2Score)
                 itemTeam1ScoreItemTeam2Score = (javaLangStringItemTeam1Score) + (itemTeam2Score);
                 // read (DateUtil.getDateFromSeconds(itemStartTime)) + (" | ")
