@@ -163,8 +163,8 @@ public class ItemVsTeamBindingImpl extends ItemVsTeamBinding  {
 
 
 
-                // With a null item every field stays null or 0, and the parseInt calls below then
-                // throw NumberFormatException.
+                // With a null item every field stays null or 0; scores that cannot be parsed are
+                // read as 0 below.
                 if (item != null) {
                     // read item.event_name
                     itemEvent_name = item.getEvent_name();
@@ -186,13 +186,13 @@ public class ItemVsTeamBindingImpl extends ItemVsTeamBinding  {
 
 
                 // read Integer.parseInt(item.team1_score)
-                int itemTeam1_scoreInt = Integer.parseInt(itemTeam1_score);
+                int itemTeam1_scoreInt = parseScore(itemTeam1_score);
                 // read DataUtils.getBOtype(item.rule_type)
                 String boType = DataUtils.getBOtype(itemRule_type);
                 // read DateUtil.getDateFromSeconds(item.start_time)
                 String startDate = DateUtil.getDateFromSeconds(itemStart_time);
                 // read Integer.parseInt(item.team2_score)
-                int itemTeam2_scoreInt = Integer.parseInt(itemTeam2_score);
+                int itemTeam2_scoreInt = parseScore(itemTeam2_score);
                 // Map is optional; without it the map name text is set to null.
                 if(itemMap != null) {
                     // read item.map.map_name
@@ -234,6 +234,13 @@ public class ItemVsTeamBindingImpl extends ItemVsTeamBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.android.lib.base.binding.viewadapter.textview.ViewAdapter.setTypeface(this.itemVs, "fonts/PingFang-Medium.ttf");
+        }
+    }
+    private static int parseScore(String score) {
+        try {
+            return Integer.parseInt(score);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
     // dirty flag
