@@ -581,8 +581,7 @@ class ProphesyChange2Dialog : Hilt_ProphesyChange2Dialog<DialogProphesyChange2Bi
                     var money = 0F
                     // This is a greedy fill over the visible goods in list order. For example,
                     // with 100 available, a price-30 good gets 3 copies and 10 remains, so a later
-                    // price-40 good is skipped. A good already holding a count keeps it unless it
-                    // is affordable here.
+                    // price-40 good is skipped, and its count is cleared.
                     for (index in 0 until mViewModel.currentAdapterData.value!!.size) {
                         val leftMoney = maxMoney - money
                         val good = mViewModel.currentAdapterData.value!![index]
@@ -593,6 +592,8 @@ class ProphesyChange2Dialog : Hilt_ProphesyChange2Dialog<DialogProphesyChange2Bi
                             // The sum is posted inside the loop, so observers may see the running
                             // total several times before the final value.
                             mViewModel.sumMoney.postValue(money)
+                        } else {
+                            good.goods_num = 0
                         }
                     }
                     mAdapter.setList(mViewModel.currentAdapterData.value)

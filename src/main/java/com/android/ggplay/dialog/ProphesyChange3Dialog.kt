@@ -354,6 +354,8 @@ class ProphesyChange3Dialog : Hilt_ProphesyChange3Dialog<DialogProphesyChangeBin
                             sum += viewModel.currentAdapterData.value!![i].goods_num * viewModel.currentAdapterData.value!![i].goods_price.toFloat()
                             viewModel.sumMoney.postValue(sum)
                             isFlag = true
+                        } else {
+                            viewModel.currentAdapterData.value!![i].goods_num = 0
                         }
                     }
                     if (!isFlag){
@@ -390,6 +392,8 @@ class ProphesyChange3Dialog : Hilt_ProphesyChange3Dialog<DialogProphesyChangeBin
                             viewModel.currentAdapterData.value!![i].goods_num = (remain / viewModel.currentAdapterData.value!![i].goods_price.toFloat()).toInt()
                             sum += viewModel.currentAdapterData.value!![i].goods_num * viewModel.currentAdapterData.value!![i].goods_price.toFloat()
                             viewModel.sumMoney.postValue(sum)
+                        } else {
+                            viewModel.currentAdapterData.value!![i].goods_num = 0
                         }
                     }
                     mAdapter.setList(viewModel.currentAdapterData.value)

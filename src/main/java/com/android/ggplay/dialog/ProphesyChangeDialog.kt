@@ -269,6 +269,8 @@ class ProphesyChangeDialog : Hilt_ProphesyChangeDialog() {
                             sum += mViewModel.currentAdapterData.value!![i].goods_price.toFloat() * mViewModel.currentAdapterData.value!![i].goods_num
                             mViewModel.sumMoney.postValue(sum)
                             success = true
+                        } else {
+                            mViewModel.currentAdapterData.value!![i].goods_num = 0
                         }
                     }
                     // success stays false only when no item is cheap enough for the budget, so the
@@ -286,8 +288,8 @@ class ProphesyChangeDialog : Hilt_ProphesyChangeDialog() {
                         return@registerSingleLiveEvent
                     }
                     mViewModel.allClean.postValue(true)
-                    // The custom amount is capped at 10000 like the balance path. A blank or
-                    // non-numeric editString makes toFloat throw here.
+                    // The custom amount is capped at 10000 like the balance path. doCustomUnselect
+                    // sends this event only for a numeric editString.
                     var selectNum = mViewModel.editString.get()?.toFloat()!!
                     if (selectNum > 10000) {
                         selectNum = 10000f
@@ -301,6 +303,8 @@ class ProphesyChangeDialog : Hilt_ProphesyChangeDialog() {
                                 ((selectNum - sum) / mViewModel.currentAdapterData.value!![i].goods_price.toFloat()).toInt()
                             sum += mViewModel.currentAdapterData.value!![i].goods_price.toFloat() * mViewModel.currentAdapterData.value!![i].goods_num
                             mViewModel.sumMoney.postValue(sum)
+                        } else {
+                            mViewModel.currentAdapterData.value!![i].goods_num = 0
                         }
                     }
                     mAdapter.setList(mViewModel.currentAdapterData.value)

@@ -212,11 +212,11 @@ class EntertainmentJobsTest {
         assertTrue(driver.settle { change.childFragmentManager.fragments.any { it is PropSucceedDialog } })
         assertEquals(before - card.goods_price.toBigDecimal(), balance())
         assertEquals(cardsBefore + 1, cards(card.item_id))
-        // Cards bought again in the same dialog, and after a clear (清空), cost the total shown: the counts start
-        // again from zero.
-        fun buyCharges(taps: Int) {
+        // Cards bought again in the same dialog, after a clear (清空), and by 全选 after a tap on a card that it
+        // leaves no room for, cost the total shown: the counts start again from zero.
+        fun buyCharges(select: () -> Unit) {
             assertTrue(driver.settle { change.mViewModel.loading.value == false && change.mViewModel.sumMoney.value == 0f })
-            repeat(taps) { driver.tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView) }
+            select()
             change.mBinding.executePendingBindings()
             val shown = change.mBinding.bound<TextView>("mboundView13").text.toString().toBigDecimal()
             val start = balance()
@@ -224,10 +224,15 @@ class EntertainmentJobsTest {
             assertTrue(driver.settle { balance() != start })
             assertEquals(start - shown, balance())
         }
-        buyCharges(1)
-        repeat(2) { driver.tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView) }
+        val tapCard = { position: Int -> driver.tap(goodsList.findViewHolderForAdapterPosition(position)!!.itemView) }
+        buyCharges { tapCard(0) }
+        repeat(2) { tapCard(0) }
         driver.tap(change.mBinding.tvAllClean)
-        buyCharges(1)
+        buyCharges { tapCard(0) }
+        buyCharges {
+            tapCard(driver.shownItems<GoodBean>(goodsList).indexOfFirst { it.goods_price.toFloat() > card.goods_price.toFloat() })
+            driver.tap(change.mBinding.tvAll)
+        }
         change.dismiss()
 
         val main = tab.requireActivity() as MainActivity
