@@ -40,14 +40,21 @@ class BatchReplacementVM @Inject constructor(private val mainService: MainServic
             return
         }
 
-        // toFloat throws NumberFormatException if either field holds text that is not a number.
-        if (minString.get()!!.toFloat() > maxString.get()!!.toFloat()) {
+        // Text that is not a number in either field is rejected before the prices are compared.
+        val minPrice = minString.get()!!.toFloatOrNull()
+        val maxPrice = maxString.get()!!.toFloatOrNull()
+        if (minPrice == null || maxPrice == null) {
+            ToastUtil.showToast("请输入正确的价格")
+            return
+        }
+        if (minPrice > maxPrice) {
             ToastUtil.showToast("最大价格小于最小价格")
             return
         }
 
         loading.value=true
         request({ mainService.getExchangeList(minString.get()!!,maxString.get()!!) }, {
+            loading.postValue(false)
             // An empty id list is handled like a failure: the data is cleared and confirming is
             // turned off.
             if (it!!.user_item_ids.isEmpty()){
@@ -60,10 +67,11 @@ class BatchReplacementVM @Inject constructor(private val mainService: MainServic
                 errorString.set(null)
             }
         },{
-            // Only the failure path resets loading here; on success loading stays true.
+            // Both the success and failure paths reset loading.
             loading.postValue(false)
             errorString.set("未筛选到饰品")
             data.postValue(null)
+            enableButton.set(false)
 
         })
 
@@ -90,6 +98,7 @@ class BatchReplacementVM @Inject constructor(private val mainService: MainServic
         request({ mainService.doExchange(PackageExchangeRequest(builder.substring(0,builder.length-1))) }, {
             sendSingleLiveEvent(CODE_FINISH)
         },{
+            loading.postValue(false)
             ToastUtil.showToast(it.errorMsg)
 
         })

@@ -134,9 +134,9 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
     }
 
     fun doCustomUnselect(view:View){
-        // A blank total keeps custom selection open and only shows a prompt; the keyboard closes
-        // only when a value was entered.
-        if(TextUtils.isEmpty(editString.get())){
+        // A blank or non-numeric total keeps custom selection open and only shows a prompt; the
+        // keyboard closes only when a number was entered.
+        if(editString.get()?.toFloatOrNull() == null){
             ToastUtil.showToast("请输入要兑换的总价")
         }else{
             customSelect.postValue(false)
