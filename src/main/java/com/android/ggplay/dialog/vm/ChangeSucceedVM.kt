@@ -44,6 +44,7 @@ class ChangeSucceedVM @Inject constructor(
                 sendSingleLiveEvent(CODE_FINISH, money = money)
             },
             {
+                loading.postValue(false)
                 ToastUtil.showToast(it.errorMsg)
             }
         )
