@@ -15,12 +15,12 @@ internal class BetActivityStartObserve3(
         val packageList: MutableList<PropPackageBean> = mutableListOf()
         packageList.addAll(it)
         if (activity.packageAdapter.data.size > 0 && !activity.maxSelect){
-            // Copies state by index, assuming the new list is at least as long as the adapter's
-            // current data.
-            for (i in 0 until activity.packageAdapter.data.size){
+            // Copies state from the package with the same item_id in the adapter's current data.
+            for (i in 0 until packageList.size){
                 packageList[i].positon = i
-                packageList[i].isSelect = activity.packageAdapter.data[i].isSelect
-                packageList[i].goods_num = activity.packageAdapter.data[i].goods_num
+                val old = activity.packageAdapter.data.firstOrNull { p -> p.item_id == packageList[i].item_id } ?: continue
+                packageList[i].isSelect = old.isSelect
+                packageList[i].goods_num = old.goods_num
             }
         }else{
             for (i in 0 until packageList.size){
