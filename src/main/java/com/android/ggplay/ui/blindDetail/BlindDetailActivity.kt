@@ -591,11 +591,9 @@ class BlindDetailActivity : Hilt_BlindDetailActivity<BlindDetailVM, ActivityBlin
             })
     }
     fun setPlaneAnimation(){
-        val location = IntArray(2)
-        mBinding.ivPlane.getLocationOnScreen(location)
-        // The plane moves from its screen position down 60 px and back. TranslateAnimation treats
-        // these values as offsets, so screen coordinates also move it by its own position.
-        val translateAnimation = TranslateAnimation(location.get(0).toFloat(), location.get(0).toFloat(), location.get(1).toFloat(), (location.get(1)+60).toFloat())
+        // The plane moves from its laid-out place down 60 px and back. TranslateAnimation treats
+        // these values as offsets from the view's own position.
+        val translateAnimation = TranslateAnimation(0f, 0f, 0f, 60f)
         translateAnimation.duration = 1000L//动画持续的时间为1s
         // A repeat count of -1 is INFINITE, so the plane bobs until the animation is cleared.
         translateAnimation.repeatCount = -1//动画的重复次数
