@@ -153,7 +153,7 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
         if (ClickUtils.isFastDoubleClick()) {
             return
         }
-        // Set before the balance check, so the early return leaves loading true.
+        // Set before the balance check; the early return clears it again.
         loading.value = true
         // Compares total cost (unit price times count) against balance; if short, the total is
         // sent with CODE_YE and no request is made. Example: price 2.5 with count 3 needs balance
@@ -162,6 +162,7 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
             sendSingleLiveEvent(
                 CODE_YE, 0, currentInfo.value?.case_price!! * countNum.value!!.toFloat()
             )
+            loading.value = false
             return
         }
         request({
@@ -193,10 +194,9 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
         requests({
             mainService.setAgreementsRead(AgreementRequest(string))
         }, {
-            // Loading is cleared and user info reloaded only on success; an unsuccessful but
-            // completed call leaves loading true.
+            // Loading is cleared on any completed call; user info is reloaded only on success.
+            loading.postValue(false)
             if (it.isSuccess()) {
-                loading.postValue(false)
                 getUserInfo_2()
             }
         }, {
@@ -224,8 +224,10 @@ class BlindDetailVM @Inject constructor(private val mainService: MainService) : 
             // list gives length 0 and substring(0, -1) throws.
             mainService.doExchange(PackageExchangeRequest(idString.substring(0, idString.length - 1)))
         }, {
+            loading.postValue(false)
             sendSingleLiveEvent(CODE_FINISH, 0, money)
         }, {
+            loading.postValue(false)
             ToastUtil.showToast(it.errorMsg)
         })
     }
