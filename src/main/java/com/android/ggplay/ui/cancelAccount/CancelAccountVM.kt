@@ -47,7 +47,7 @@ class CancelAccountVM @Inject constructor(private val mainService: MainService) 
         override fun call() {
             Timber.i("点击了发送短信按钮")
             // The button is disabled before the check so repeated taps can't send twice. It is
-            // re-enabled only if the check fails; after a send it stays disabled here.
+            // re-enabled if the check or the send fails; after a sent code it stays disabled here.
             smsEnable.set(false)
             if (verifyPhone()) {
                 Timber.i("phoneCode = %s mobile = %s", DeviceConstant.phoneCode, mobile.get())
@@ -70,6 +70,7 @@ class CancelAccountVM @Inject constructor(private val mainService: MainService) 
         }, {
             loading.postValue(false)
             bindEnable.set(true)
+            smsEnable.set(true)
             ToastUtil.showToast(it.errorMsg)
         })
     }
