@@ -1,5 +1,6 @@
 package com.android.ggplay.ui.common
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -221,7 +222,11 @@ class RechargeWebActivity : Hilt_RechargeWebActivity() {
                 //处理支付宝
                 if (url.startsWith("alipays:") || url.startsWith("alipay")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                     finish()
                     return true
                 }

@@ -1,5 +1,6 @@
 package com.android.ggplay.ui.common
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -226,14 +227,22 @@ class X5WebActivity : Hilt_X5WebActivity() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (url.startsWith("alipays:") || url.startsWith("alipay")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                     return true
                 }
                 if (url.startsWith("weixin://wap/pay?")) {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(url)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                     return true
                 }
                 if (TextUtils.isEmpty(url)) return false
@@ -274,7 +283,11 @@ class X5WebActivity : Hilt_X5WebActivity() {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(url)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                     finish()
                 }
             }
@@ -374,8 +387,8 @@ class X5WebActivity : Hilt_X5WebActivity() {
         super.onResume()
         if (isPuse) {
             isPuse = false
+            mBinding.wvX5Web.reload()
         }
-        mBinding.wvX5Web.reload()
     }
 
 
@@ -426,6 +439,7 @@ class X5WebActivity : Hilt_X5WebActivity() {
                 override fun onError(uiError: UiError) {}
             })
         } else {
+            isPuse = false
             webFileChooser?.onIntentResult(requestCode, resultCode, data)
         }
     }
