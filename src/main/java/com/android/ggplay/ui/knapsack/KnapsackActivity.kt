@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -61,7 +62,7 @@ class KnapsackActivity : Hilt_KnapsackActivity<KnapsackVM, ActivityKnapsackBindi
                     0 -> {
                         // Page 0 returns the fragment held in ornamentsChild1Fragment, so doAll()
                         // and setRetrieve() act on the same instance the pager shows. It is
-                        // assigned just above, before the adapter can ask for it.
+                        // assigned just above, and instantiateItem points it at a restored copy.
                         ornamentsChild1Fragment!!
                     }
                     1 -> {
@@ -78,6 +79,12 @@ class KnapsackActivity : Hilt_KnapsackActivity<KnapsackVM, ActivityKnapsackBindi
             // The page count follows tabList, so tabList and the when branches must change
             // together.
             override fun getCount(): Int = tabList.size
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val item = super.instantiateItem(container, position)
+                if (position == 0 && item is OrnamentsChild1Fragment) ornamentsChild1Fragment = item
+                return item
+            }
 
             override fun getPageTitle(position: Int): CharSequence {
                 return tabList.getOrNull(position) ?: ""
