@@ -178,7 +178,10 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
 
 
             },
-            { errorString.value = it.errorMsg })
+            {
+                loading.postValue(false)
+                errorString.value = it.errorMsg
+            })
 
     }
 
@@ -196,7 +199,10 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
 
 
             },
-            { errorString.value = it.errorMsg })
+            {
+                loading.postValue(false)
+                errorString.value = it.errorMsg
+            })
 
     }
 
@@ -215,7 +221,10 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
 
 
             },
-            { errorSaleString.value = it.errorMsg })
+            {
+                loading.postValue(false)
+                errorSaleString.value = it.errorMsg
+            })
 
     }
 
@@ -232,6 +241,7 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
             loading.value = true
             request({ mainService.getSteamAccount() },
                     {
+                        loading.postValue(false)
                         when (it!!.asset_code) {
                             200 -> {
                                 sendSingleLiveEvent(CODE_QU_HUI)
@@ -252,7 +262,10 @@ class OrnamentsChild1VM @Inject constructor(private val mainService: MainService
                         }
 
                      },
-                    {  })
+                    {
+                        loading.postValue(false)
+                        ToastUtil.showToast(it.errorMsg)
+                    })
         } else {
             sendSingleLiveEvent(CODE_QU_HUI)
             retrieveShow.set(false)
