@@ -26,6 +26,7 @@ import com.android.ggplay.ui.splash.SplashActivity
 import com.android.ggplay.start.AppDriver
 import com.android.ggplay.start.bound
 import com.android.ggplay.start.items
+import com.android.lib.base.binding.viewadapter.view.ViewAdapter
 import com.android.lib.base.helper.UserUtils
 import com.android.lib.base.utils.AppUtils
 import com.google.gson.JsonParser
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -186,8 +188,15 @@ class StartJobsTest {
         val login = driver.followStartedActivity() as LoginActivity
         val b = login.mBinding
 
-        b.editPhone.setText("13800000000")
+        // A mistyped number is refused by the server, and the send button comes back for another try.
         val send = b.bound<TextView>("mboundView7")
+        b.editPhone.setText("13800")
+        driver.tap(send)
+        assertTrue(driver.settle { ShadowToast.getTextOfLatestToast() == "请输入正确手机号" })
+        assertTrue(driver.settle { send.isEnabled })
+        // Taps within ViewAdapter.CLICK_INTERVAL (real time) count once.
+        driver.settle(ViewAdapter.CLICK_INTERVAL.toLong())
+        b.editPhone.setText("13800000000")
         driver.tap(send)
         assertTrue(driver.settle { !send.isEnabled && send.text.any { it.isDigit() } })
         b.bound<EditText>("mboundView6").setText("123456")

@@ -51,8 +51,8 @@ class LoginVM @Inject constructor(
     var sendSMSCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         Timber.i("点击了发送短信按钮")
         // The send button is disabled before validation so a second tap can't queue another
-        // request. It is re-enabled only when the phone check fails. After a send it stays off
-        // until startCountDown completes.
+        // request. It is re-enabled when the phone check or the send fails. After a sent code it
+        // stays off until startCountDown completes.
         val smsEnable2 = false
         smsEnable.set(smsEnable2)
         if (verifyPhone()) {
@@ -76,6 +76,7 @@ class LoginVM @Inject constructor(
             {
                 loading.postValue(false)
                 bindEnable.set(true)
+                smsEnable.set(true)
                 ToastUtil.showToast(it.errorMsg)
             })
     }
