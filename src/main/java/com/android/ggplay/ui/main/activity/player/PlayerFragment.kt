@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PlayerFragment : Hilt_PlayerFragment<FragmentPlayerBinding, PlayerVM>() {
     private val mAdapter by lazy { PlayerAdapter() }
+    private var zonePending = false
     /**
      * Built lazily so inflation uses the fragment context once it is attached.
      */
@@ -91,14 +92,17 @@ class PlayerFragment : Hilt_PlayerFragment<FragmentPlayerBinding, PlayerVM>() {
     }
 
     private fun showPop() {
+        zonePending = true
         mViewModel.getZone()
     }
 
     override fun startObserve() {
-        // The picker opens each time the zone list is emitted, not on tap, so a tap only shows it
-        // after getZone returns.
-        mViewModel.zoneList.observe(this) { list: MutableList<ZoneBean> ->
+        // The picker opens when the zone list is emitted after a tap, not on the tap itself, so a
+        // tap only shows it after getZone returns.
+        mViewModel.zoneList.observe(viewLifecycleOwner) { list: MutableList<ZoneBean> ->
             //成功
+            if (!zonePending) return@observe
+            zonePending = false
             choseType(list)
         }
 

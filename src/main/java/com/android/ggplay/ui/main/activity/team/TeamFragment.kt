@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class TeamFragment: Hilt_TeamFragment<FragmentTeamBinding, TeamVM>() {
 
     private val mAdapter by lazy { TeamAdapter() }
+    private var zonePending = false
     /**
      * The getter inflates a new view on every read, so it is cached once through lazy.
      */
@@ -89,13 +90,17 @@ class TeamFragment: Hilt_TeamFragment<FragmentTeamBinding, TeamVM>() {
 
 
     private fun showPop() {
-        // The picker is not shown here; it opens when zoneList emits, in startObserve.
+        // The picker is not shown here; it opens when zoneList emits after this tap, in
+        // startObserve.
+        zonePending = true
         mViewModel.getZone()
     }
 
 
     override fun startObserve() {
-        mViewModel.zoneList.observe(this) {
+        mViewModel.zoneList.observe(viewLifecycleOwner) {
+            if (!zonePending) return@observe
+            zonePending = false
             choseType(it)
         }
         mViewModel.loading.observe(this) {

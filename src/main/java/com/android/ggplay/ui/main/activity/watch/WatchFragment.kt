@@ -27,6 +27,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class WatchFragment : Hilt_WatchFragment<FragmentWatch2Binding, WatchVM>(), BackHandlerHelper.FragmentBackHandler {
+    private var categoryPending = false
 
     companion object {
         /**
@@ -103,9 +104,10 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatch2Binding, WatchVM>(), Back
                 mBinding.refreshLayout.setEnableLoadMore(true)
             }
         })
-        // Every new category list opens a new picker, so the picker appears only after showPop has
-        // requested the categories.
-        mViewModel.categoryList.observe(this, Observer {
+        // A category list opens the picker only after showPop has requested it.
+        mViewModel.categoryList.observe(viewLifecycleOwner, Observer {
+            if (!categoryPending) return@Observer
+            categoryPending = false
             choseType(it)
         })
         mViewModel.list.observe(this, Observer {
@@ -143,6 +145,7 @@ class WatchFragment : Hilt_WatchFragment<FragmentWatch2Binding, WatchVM>(), Back
     }
 
     private fun showPop() {
+        categoryPending = true
         mViewModel.getCategory_2()
     }
 
