@@ -129,7 +129,8 @@ class ScheduleChild1Fragment : Hilt_ScheduleChild1Fragment<FragmentScheduleChild
                 val topPosition = (mBinding.recyclerview.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 var position = topPosition
                 // The month under the top visible row is found by comparing the row date with each
-                // month time; with no match the row index itself is used as the month index.
+                // month time; with no match the row index itself is used as the month index when it
+                // is in range, else the current month is kept.
                 if (timeAdapter.data.isNotEmpty() && topPosition in mAdapter.data.indices) {
                     for (index in timeAdapter.data.indices) {
                         if (timeAdapter.data[index].isSelect) {
@@ -137,9 +138,13 @@ class ScheduleChild1Fragment : Hilt_ScheduleChild1Fragment<FragmentScheduleChild
                             timeAdapter.notifyItemChanged(index)
                         }
                         timeAdapter.data[index].isSelect = false
-                        if (timeAdapter.data[index].time == mAdapter.data[topPosition].date) {
+                        val itemDate = mAdapter.data[topPosition].date
+                        if (timeAdapter.data[index].time == itemDate || (itemDate == "今天" && timeAdapter.data[index].day == "今天")) {
                             position = index
                         }
+                    }
+                    if (position !in timeAdapter.data.indices) {
+                        position = currentPosition
                     }
                     timeAdapter.data[position].isSelect = true
                     timeAdapter.notifyItemChanged(position)
@@ -198,8 +203,8 @@ class ScheduleChild1Fragment : Hilt_ScheduleChild1Fragment<FragmentScheduleChild
                 // always follows the month position, not the row.
                 it.list[index].isSelect = currentPosition == firstPosition
                 it.list[index].position = index
-                // A day whose date equals now_time is relabelled "今天", so later comparisons
-                // against month time values no longer match that row.
+                // A day whose date equals now_time is relabelled "今天"; the scroll listener matches
+                // that row to the month labelled "今天".
                 if (it.list[index].date == it.now_time) {
                     it.list[index].date = "今天"
                 }
@@ -265,6 +270,7 @@ class ScheduleChild1Fragment : Hilt_ScheduleChild1Fragment<FragmentScheduleChild
             if (it.isNotEmpty()) {
                 // Load-more stays off until a month list exists, because it indexes timeData by
                 // currentPosition + 1.
+                addData = false
                 mViewModel.getData(it[currentPosition].time)
                 mBinding.refreshLayout.setEnableLoadMore(true)
             }
