@@ -66,8 +66,8 @@ class ScheduleChild2Fragment : Hilt_ScheduleChild2Fragment<FragmentMatchBinding,
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
             // Load-more walks forward one date at a time until currentPosition reaches
-            // lastPosition.
-            if (currentPosition == lastPosition) {
+            // lastPosition; an empty month list has nothing to load.
+            if (currentPosition >= lastPosition) {
                 //  如果是最后一条，不再加载更多
                 mBinding.refreshLayout.finishLoadMore()
             } else {
@@ -129,7 +129,8 @@ class ScheduleChild2Fragment : Hilt_ScheduleChild2Fragment<FragmentMatchBinding,
                             timeAdapter.notifyItemChanged(i)
                         }
                         timeAdapter.data[i].isSelect = false
-                        if (timeAdapter.data[i].time == mAdapter.data[findFirstVisibleItemPosition].date) {
+                        val itemDate = mAdapter.data[findFirstVisibleItemPosition].date
+                        if (timeAdapter.data[i].time == itemDate || (itemDate == "今天" && timeAdapter.data[i].day == "今天")) {
                             currentPosition = i
                         }
                     }
@@ -226,7 +227,7 @@ class ScheduleChild2Fragment : Hilt_ScheduleChild2Fragment<FragmentMatchBinding,
         // postValue in the monthData observer delivers later on the main thread, after
         // currentPosition has been reset to 0, so a new month list always fetches its first date.
         mViewModel.timeData.observe(this) { list ->
-            mViewModel.getData(list[currentPosition].time)
+            list.getOrNull(currentPosition)?.let { mViewModel.getData(it.time) }
         }
     }
 
