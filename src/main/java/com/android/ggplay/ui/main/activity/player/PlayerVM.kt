@@ -115,6 +115,7 @@ class PlayerVM @Inject constructor(
         loading.value = true
         request(
             { mainService.getZone() }, {
+                loading.postValue(false)
                 zoneList.postValue(it)
             }, {
                 loading.postValue(false)

@@ -84,6 +84,7 @@ class TeamVM @Inject constructor(private val mainService: MainService) : BaseVie
         request(
             { mainService.getZone() },
             {
+                loading.postValue(false)
                 zoneList.postValue(it)
             },
             {
