@@ -84,6 +84,7 @@ class WatchVM @Inject constructor(private val mainService: MainService) : BaseVi
                     bean.retrieveItem = true
                 }
             }
+            loading.postValue(false)
             categoryList.postValue(it.event_level)
         }, error = {
             loading.postValue(false)
