@@ -68,9 +68,8 @@ class MaintainActivity : Hilt_MaintainActivity<ActivityMaintainBinding, Maintain
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the unused Timer is cancelled here; the interval subscription in disposable is not
-        // disposed in this method.
         timer.cancel()
+        disposable?.dispose()
         // Registered in initView, so it is non-null after that runs and unregistered exactly once.
         if (mReceiver != null) unregisterReceiver(mReceiver)
     }

@@ -209,6 +209,7 @@ class AllRollsFragment : Hilt_AllRollsFragment<FragmentRollsAllBinding, AllRolls
 
     inner class ContentReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
+            if (view == null) return
             val name = intent.getStringExtra("name")
             val messageBean = JSONUtils.jsonToObj(name, messageBeans::class.java);
             val jsonObject = JSONObject(name)
@@ -248,6 +249,7 @@ class AllRollsFragment : Hilt_AllRollsFragment<FragmentRollsAllBinding, AllRolls
 
     override fun onDestroy() {
         super.onDestroy()
+        disposable?.dispose()
         //关闭广播接收器
         if (mReceiver != null) {
             // Registration used the activity, so unregistering must use the same context.
