@@ -57,8 +57,9 @@ class AllRollsVM @Inject constructor(private val mainService: MainService) : Bas
             loading.value = true
         }
 
+        val page = pageNo
         request({
-            mainService.getRolls(pageNo, type)
+            mainService.getRolls(page, type)
         }, {
             loading.postValue(false)
             it!!.list.forEach { bean ->
@@ -73,9 +74,9 @@ class AllRollsVM @Inject constructor(private val mainService: MainService) : Bas
             list.postValue(it.list)
             // With size 10, pageNo 2 and total 25, 20 < 25 allows another page; at total 20 it
             // stops and pageNo stays.
-            canLoadMore.value = it.size * pageNo < it.total
-            if (it.size * pageNo < it.total) {
-                pageNo++
+            canLoadMore.value = it.size * page < it.total
+            if (it.size * page < it.total) {
+                pageNo = page + 1
             }
         }, {
             loading.postValue(false)

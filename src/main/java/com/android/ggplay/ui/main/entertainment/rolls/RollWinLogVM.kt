@@ -51,16 +51,17 @@ class RollWinLogVM @Inject constructor(private val mainService: MainService) : B
             loading.value = true
         }
 
+        val page = pageNo
         request({
-            mainService.getRollsWin(pageNo)
+            mainService.getRollsWin(page)
         },{
             loading.postValue(false)
             list.postValue(it!!.list)
-            // Computed before pageNo is advanced, so it uses the page just received: size 10, page
-            // 3, total 30 gives 30 < 30, false.
-            canLoadMore.value = it.size * pageNo < it.total
-            if (it.size * pageNo < it.total) {
-                pageNo++
+            // Computed from the page just received: size 10, page 3, total 30 gives 30 < 30,
+            // false.
+            canLoadMore.value = it.size * page < it.total
+            if (it.size * page < it.total) {
+                pageNo = page + 1
             }
         },{
             loading.postValue(false)
