@@ -338,5 +338,7 @@ class EntertainmentJobsTest {
         driver.tap(tab.rollsFragment.getMBinding().tvWin)
         val wins = tab.rollsFragment.childFragmentManager.findFragmentByTag("package") as RollWinsLogsFragment
         assertEquals(ids("/api/rolls/win?page=1", "roll_id"), driver.shownItems<RollWinInfo>(wins.getMBinding().recyclerview).map { it.roll_id })
+        // Each tab's page takes the place of the one before.
+        assertEquals(listOf(wins), tab.rollsFragment.childFragmentManager.fragments.filter { it.id == R.id.flContainer })
     }
 }

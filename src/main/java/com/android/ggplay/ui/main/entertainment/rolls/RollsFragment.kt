@@ -117,19 +117,16 @@ class RollsFragment : Hilt_RollsFragment() {
         // state.
         when (tag) {
             "home" -> {
-                allRollsFragment?.onDestroy()
                 allRollsFragment=AllRollsFragment.newInstance( page = 0)
                 mViewModel.current.set(currentPage)
                 switchFragment(allRollsFragment!!, currentPage)
             }
             "activity" -> {
-                myRollsFragment?.onDestroy()
                 myRollsFragment=AllRollsFragment.newInstance(1)
                 mViewModel.current.set(currentPage)
                 switchFragment(myRollsFragment!!, currentPage)
             }
             "package" -> {
-                winRolllogs?.onDestroy()
                 winRolllogs=RollWinsLogsFragment.newInstance( 1)
                 mViewModel.current.set(currentPage)
                 switchFragment(winRolllogs!!, currentPage)
@@ -146,9 +143,9 @@ class RollsFragment : Hilt_RollsFragment() {
     }
     private fun switchFragment(targetFragment: Fragment, tag:String) {
         val transaction = childFragmentManager.beginTransaction()
-        // This uses add, not replace, so earlier children added to flContainer stay attached under
-        // the new one.
-        transaction.add(R.id.flContainer, targetFragment, tag)
+        // This uses replace, so earlier children added to flContainer are removed before the new
+        // one shows.
+        transaction.replace(R.id.flContainer, targetFragment, tag)
         // This allows the commit after the state is saved, without throwing. The change may be
         // missing after a restore.
         transaction.commitAllowingStateLoss()
