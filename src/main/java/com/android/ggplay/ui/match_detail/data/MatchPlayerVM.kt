@@ -41,9 +41,9 @@ class MatchPlayerVM @Inject constructor(
            list.addAll(resList)
            val size = list.size
            for(i in 0 until size){
-               // position restarts at 0 on every page, so it is the index within that page only.
+               // position counts the items of the earlier pages, so it is the index within the whole list.
                list[i].isMore = false
-               list[i].position = i
+               list[i].position = (pageNo - 1) * it.size + i
            }
            this.list.postValue(list)
            // 设置是否有更多
