@@ -235,11 +235,10 @@ class ProphesyDetailActivity : Hilt_ProphesyDetailActivity<ProphesyDetailVM, Act
                             for (k in bean.data.indices) {
                                 val item: BetPlayBean = mBetPlayList.list[j]
                                 val itemMessage: BetPlayBean = bean.data.get(k)
-                                // This flag is overwritten for every message entry against every
-                                // row, so only the last comparison made decides whether a full
-                                // reload happens below.
-                                refreshData = item.display_status != itemMessage.display_status
+                                // This flag is set once any matching row's display status
+                                // changes, and then requests a full reload below.
                                 if (item.odds_id == itemMessage.odds_id) {
+                                    if (item.display_status != itemMessage.display_status) refreshData = true
                                     item.display_status = itemMessage.display_status
                                     item.odds_status = itemMessage.odds_status
                                     item.settle_status = itemMessage.settle_status
