@@ -1,6 +1,7 @@
 package com.android.ggplay.jobs
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -129,6 +130,12 @@ class WalletJobsTest {
 
         // Certified: 100 with a coupon picked in the coupon dialog costs 100 less the coupon's value.
         val screen = recharge.mBinding
+        // A lone "." typed as the own amount and entered prices nothing.
+        driver.tap(screen.ll1000)
+        screen.edit.setText(".")
+        screen.edit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        driver.settle(200)
+        assertEquals("0", recharge.mViewModel.calculateBean.value!!.amount)
         driver.tap(screen.ll100)
         await("price of 100") { screen.tvMoney.text == "100.00" }
         driver.tap(screen.llCoupon)

@@ -133,12 +133,11 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                     // Only the custom input is checked on hide; preset buttons carry their own
                     // amount.
                     if (mViewModel.position.get() == 1000) {
-                        if (!TextUtils.isEmpty(mBinding.edit.text.toString())) {
+                        if (mBinding.edit.text.toString().toFloatOrNull() != null) {
                             // A special payment range, when present, wins over the common one, and
                             // only its APPZHIFUBAO limits are compared.
                             if (mViewModel.payment_special.value != null) {
-                                // The text is parsed with toFloat, so a lone "." or other
-                                // non-numeric input throws here.
+                                // The text was checked above to be a number, so toFloat holds.
                                 if (mBinding.edit.getText().toString()
                                         .toFloat() > mViewModel.payment_special.value!!
                                         .APPZHIFUBAO.upper || (mBinding.edit.getText()
@@ -156,9 +155,8 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                                         mBinding.edit.text.toString(), mViewModel.user_coupon_id.get()
                                     )
                                 }
-                            } else {
-                                // The !! operators throw if payment_common has not arrived yet
-                                // while no special range exists.
+                            } else if (mViewModel.payment_common.value != null) {
+                                // The common range is checked only once it has arrived.
                                 if (mBinding.edit.getText().toString().toFloat() > mViewModel.payment_common.value
                                         ?.upper!! || (mBinding.edit.getText().toString().toFloat() < mViewModel.payment_common.value
                                         ?.lower!!)
@@ -211,7 +209,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action != KeyEvent.ACTION_UP) {
                 // 隐藏键盘
                 KeyboardUtils.closeKeyboard(mBinding.edit)
-                if (TextUtils.isEmpty(mBinding.edit.text.toString())) {
+                if (mBinding.edit.text.toString().toFloatOrNull() == null) {
                     return@OnKeyListener false
                 } else {
                     // The Enter path uses fixed limits from 0.01 to 9999, not the server ranges
@@ -318,9 +316,12 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
     override fun startObserve() {
         // Each new pay order starts its own thread, because PayTask.payV2 blocks and must not run
         // on the main thread.
+        val stalePayBean = mViewModel.payBean.value
         mViewModel.payBean.observe(this) {
-            val payThread = Thread(payRunnable)
-            payThread.start()
+            if (it !== stalePayBean) {
+                val payThread = Thread(payRunnable)
+                payThread.start()
+            }
         }
         registerSingleLiveEvent(Observer<Message> {
             // 在消息回调中处理新消息。
