@@ -37,10 +37,11 @@ class WalletViewModelsTest {
         assertEquals("APPZHIFUBAO", vm.currentMethod.value)
         assertTrue(vm.payMethod.value!![0].isSelect)
 
-        // Without real-name certification the price is refused and the chosen coupon dropped.
+        // Without real-name certification the price is refused and the chosen coupon kept.
         vm.user_coupon_id.set("801")
         vm.doCalculate("100", "801")
-        waitFor { vm.user_coupon_id.get() == null }
+        waitFor { vm.loadingDialog.value == false }
+        assertEquals("801", vm.user_coupon_id.get())
         assertNull(vm.calculateBean.value)
 
         runBlocking { api.verify(VerifyRequest("110101199001011234", "张三", "android")) }

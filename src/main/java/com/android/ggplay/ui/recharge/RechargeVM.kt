@@ -60,7 +60,7 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
         getUserInfo_2()
         getPaymentConfig(isHave)
         getPayMethod_2()
-        // The dialog is hidden only by a successful calculation.
+        // The dialog is hidden when the calculation finishes, whether it succeeds or fails.
         loadingDialog.postValue(true)
         getList()
     }
@@ -232,10 +232,7 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
             }
 
         }, {
-                            // Any calculation failure clears the coupon id, so the next preset tap
-                            // or payment goes out without a coupon even when the error is not
-                            // 1104.
-                            user_coupon_id.set(null)
+            loadingDialog.postValue(false)
             // 1104: drop the selected coupon and recalculate without it
             if(it.errCode==1104){
                 user_coupon.set(null)
