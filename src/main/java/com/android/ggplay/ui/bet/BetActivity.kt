@@ -28,6 +28,7 @@ import android.widget.LinearLayout
 
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -1153,7 +1154,7 @@ class BetActivity : Hilt_BetActivity<ActivityBetBinding, BetVM>() {
         //实例化过滤器
         val intentFilter = IntentFilter("com.example.servicecallback.content")
         //注册广播
-        this.registerReceiver(mReceiver, intentFilter)
+        ContextCompat.registerReceiver(this, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
 

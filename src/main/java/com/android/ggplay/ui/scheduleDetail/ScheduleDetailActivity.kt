@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
@@ -211,7 +212,7 @@ class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ActivityScheduleDetai
         mReceiver = ContentReceiver()
         val fileter = IntentFilter("com.example.servicecallback.content")
         // Registered in initView and paired with the unregister in onDestroy.
-        registerReceiver(mReceiver, fileter)
+        ContextCompat.registerReceiver(this, mReceiver, fileter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDestroy() {
