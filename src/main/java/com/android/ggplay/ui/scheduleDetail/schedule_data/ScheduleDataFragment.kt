@@ -561,7 +561,7 @@ class ScheduleDataFragment :
                     // A bout_num above the known count means a new bout has started. The list is
                     // rebuilt with that bout appended.
                     if(messageData.match_id == match_id){
-                        if (messageData.bout_num > mViewModel.positionList.value!!.size) {
+                        if (messageData.bout_num > (mViewModel.positionList.value?.size ?: Int.MAX_VALUE)) {
                             val originList = mViewModel.positionList.value
                             val list = ArrayList<MatchScores>()
                             originList?.forEach {
@@ -574,10 +574,10 @@ class ScheduleDataFragment :
                                 list.addAll(this)
                                 list.add(
                                     MatchScores(
-                                        mViewModel.match_id.value.toString(),
+                                        messageData.bout_id,
                                         bout_status = 1,
                                         team1_score = messageData.team1_score,
-                                        team2_score = messageData.team1_score,
+                                        team2_score = messageData.team2_score,
                                         team1_logo = "",
                                         team2_logo = "",
                                         team1_name = "",
@@ -685,7 +685,7 @@ class ScheduleDataFragment :
                     JSONUtils.jsonToObj(messageData.getString("data"), MatchBean::class.java)
                 if (dictBean.event_id == match_id) {
                     mViewModel.status.postValue(2)
-                    val originList = mViewModel.positionList.value
+                    val originList = mViewModel.positionList.value ?: emptyList()
                     val list = ArrayList<MatchScores>()
                     list.add(
                         MatchScores(
@@ -718,8 +718,8 @@ class ScheduleDataFragment :
                         )
                     )
                     mViewModel.currentIsAll.postValue(true)
-                    // This needs positionList to be loaded.
-                    list.addAll(originList!!)
+                    // Without a loaded positionList only the "all" entry is shown.
+                    list.addAll(originList)
                     list.indices.forEach { k ->
                         if (list.size > originList.size) {
                             list[k].position = k - 1
