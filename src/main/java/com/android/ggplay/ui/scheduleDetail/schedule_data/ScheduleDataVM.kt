@@ -47,9 +47,9 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
             pbList.postValue(maplist)
             val mutableList = mutableListOf<MatchScores>()
             if (status.value == 2) {
-                // Only a status of 2 gets a leading "all" entry; this line throws if match_scores
+                // Only a status of 2 gets a leading "all" entry; sq is null if match_scores
                 // is empty.
-                val sq = it.match_data.match_scores[0]
+                val sq = it.match_data.match_scores.firstOrNull()
                 //“全部”选项
                 val empty = MatchScores(
                     match_id.value.toString(),
