@@ -27,13 +27,12 @@ public class ActionEditText extends AppCompatEditText {
         InputConnection connection = super.onCreateInputConnection(outAttrs);
         // 默认情况下是IME_NULL 需要更改对应的选项
         int imeActions = outAttrs.imeOptions & EditorInfo.IME_MASK_ACTION;
-        // The check fires when either the Done or Go bit is set; that action is replaced by Done
-        // and Go combined.
-        if ((imeActions & (EditorInfo.IME_ACTION_DONE | EditorInfo.IME_ACTION_GO)) != 0) {
+        // The check fires when the action is Done or Go; that action is replaced by Done.
+        if (imeActions == EditorInfo.IME_ACTION_DONE || imeActions == EditorInfo.IME_ACTION_GO) {
             // clear the current action
             outAttrs.imeOptions &= ~imeActions;
             // set the done action
-            outAttrs.imeOptions |= (EditorInfo.IME_ACTION_DONE | EditorInfo.IME_ACTION_GO);
+            outAttrs.imeOptions |= EditorInfo.IME_ACTION_DONE;
         }
         // Clearing this flag lets the keyboard show the action key instead of a plain enter key
         // for multi-line fields.
