@@ -94,13 +94,13 @@ public class DataUtils {
 
     /**
      * Returns a parsed color int rather than a resource ID. Unlike getGapColor, there is no
-     * empty-grade branch before the switch.
+     * empty-grade branch: a null or empty grade takes the switch's default.
      */
     public static int getGapColor2(String grade, int type) {
         if (type == 1 || type == 2) {
             return Color.parseColor("#d5c118");
         }
-        switch (grade) {
+        switch (grade == null ? "" : grade) {
             case "remarkable":
             case "restricted":
             case "exceptional":
@@ -137,13 +137,13 @@ public class DataUtils {
 
     /**
      * This is the rounded ("_c24") variant of getGapColor's dot drawables, with the same grade
-     * grouping. It has no empty-grade check.
+     * grouping. It has no empty-grade check: a null or empty grade takes the switch's default.
      */
     public static int getGapColo3r(String grade, int type) {
         if (type == 1 || type == 2) {
             return R.drawable.dot_d5c118_c24;
         }
-        switch (grade) {
+        switch (grade == null ? "" : grade) {
             case "exceptional":
             case "remarkable":
             case "restricted":
