@@ -249,7 +249,10 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
         mDeliver.post(new Runnable() {
             @Override
             public void run() {
-                mRefresh.get().setEnabled(isCanRefresh);
+                MySwipeRefreshLayout refresh = mRefresh.get();
+                if (refresh != null) {
+                    refresh.setEnabled(isCanRefresh);
+                }
             }
         });
     }
