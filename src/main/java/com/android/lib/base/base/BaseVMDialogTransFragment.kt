@@ -113,8 +113,8 @@ abstract class BaseBindingVMDialogFragment<VM : BaseViewModel, VB : ViewDataBind
 
     override fun onDestroy() {
         super.onDestroy()
-        // mBinding is lateinit; if onCreateView never ran, this throws.
-        mBinding.unbind()
+        // mBinding is lateinit; it is unbound only if onCreateView ran.
+        if (this::mBinding.isInitialized) mBinding.unbind()
     }
 
     /**
