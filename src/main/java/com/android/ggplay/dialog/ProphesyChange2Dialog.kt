@@ -62,7 +62,7 @@ class ProphesyChange2Dialog : Hilt_ProphesyChange2Dialog<DialogProphesyChange2Bi
                 null,
                 false
             )
-        layoutEmptyBinding.tvEmptyConfirm2.paint.flags = Paint.UNDERLINE_TEXT_FLAG//下划线
+        layoutEmptyBinding.tvEmptyConfirm2.paint.flags = layoutEmptyBinding.tvEmptyConfirm2.paint.flags or Paint.UNDERLINE_TEXT_FLAG//下划线
         layoutEmptyBinding.tvEmptyConfirm2.setOnClickListener {
             mViewModel.exchengeShow.postValue(true)
         }

@@ -845,7 +845,7 @@ class BetActivity : Hilt_BetActivity<ActivityBetBinding, BetVM>() {
                 LayoutInflater.from(this@BetActivity),
                 R.layout.layout_empty3, null, false
             )
-        dataBinding.tvEmptyConfirm2.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        dataBinding.tvEmptyConfirm2.paint.flags = dataBinding.tvEmptyConfirm2.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         dataBinding.tvEmptyConfirm2.setOnClickListener {
             if (android.text.TextUtils.isEmpty(SPManager.getToken())) {
                 PageUtils.goLoginTra()

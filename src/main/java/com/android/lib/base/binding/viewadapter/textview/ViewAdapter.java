@@ -206,7 +206,7 @@ public class ViewAdapter {
      */
     public static void setTextFlags(TextView textView, int flag) {
             if (textView != null){
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | flag);
             }
     }
 
