@@ -24,21 +24,20 @@ class CacheInterceptor(private var day: Int = 7) : Interceptor {
         }
 
         // The offline request uses FORCE_CACHE, which gives a 504 response when nothing is cached.
-        val response = chain.proceed(request)
+        var response = chain.proceed(request)
 
         //判断网络
         if (!NetworkUtil.isNetworkAvailable(Utils.getContext())) {
             val maxAge = 60 * 60// 缓存超时时间1个小时
-            // The rebuilt response is discarded, so the returned response keeps its server
-            // headers.
-            response.newBuilder().removeHeader("Pragma")
+            // The rebuilt response replaces the server's cache headers.
+            response = response.newBuilder().removeHeader("Pragma")
                 .header("Cache-Control", "public, max-age=$maxAge")
                 .build()
         } else {
             // 最长过期时间为 day 天
             val maxStale = 60 * 60 * 24 * day
             // With the default of 7 days, maxStale is 60*60*24*7 = 604800 seconds.
-            response.newBuilder().removeHeader("Pragma")
+            response = response.newBuilder().removeHeader("Pragma")
                 .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale")
                 .build()
         }
