@@ -62,9 +62,10 @@ fun Context.resolveThemeBoolean(@AttrRes attributeId: Int, defaultValue: Boolean
 fun Context.resolveThemeColor(@AttrRes attributeId: Int, fallback: Int = 0): Int {
     val value = TypedValue()
     return when {
-        // If the attribute holds a literal colour, resourceId is 0, so getColorCompat falls back
-        // to black.
-        theme.resolveAttribute(attributeId, value, true) -> getColorCompat(value.resourceId)
+        // If the attribute holds a literal colour, resourceId is 0, so the colour is taken
+        // from value.data.
+        theme.resolveAttribute(attributeId, value, true) ->
+            if (value.resourceId != 0) getColorCompat(value.resourceId) else value.data
         else -> fallback
     }
 }
@@ -75,7 +76,8 @@ fun Context.resolveThemeColor(@AttrRes attributeId: Int, fallback: Int = 0): Int
 fun Context.resolveThemeColorStateList(@AttrRes attributeId: Int, fallback: Int = 0): ColorStateList {
     val value = TypedValue()
     val id = when {
-        theme.resolveAttribute(attributeId, value, true) -> value.resourceId
+        theme.resolveAttribute(attributeId, value, true) ->
+            if (value.resourceId != 0) value.resourceId else return ColorStateList.valueOf(value.data)
         else -> fallback
     }
     return getColorStateListCompat(id)
