@@ -110,9 +110,9 @@ public class DownFileMessageService extends IntentService {
         String name = FileDownloadUtils.generateFileName(downLink);
         // File name derives from the link, so the same link always maps to the same path and
         // download id.
-        String fileSavePath = downPath + File.separator + name + ".apk";
+        String fileSavePath = downPath + File.separator + name;
 
-        int downId = FileDownloadUtils.generateId(downLink, fileSavePath);
+        int downId = FileDownloadUtils.generateId(downLink, downPath, true);
         // Existing state is only checked when the downloader service is already connected;
         // otherwise a new task starts straight away.
         if (FileDownloader.getImpl().isServiceConnected()) {
