@@ -99,10 +99,10 @@ public class DownFileService extends IntentService {
 
         String fileName = FileDownloadUtils.generateFileName(downloadUrl);
 
-        // The status lookup below only finds a task registered under this exact url and path pair.
-        // If the naming changes here, existing records are no longer matched.
-        String tempPath = downPath + File.separator + fileName + ".apk";
-        int downloadId = FileDownloadUtils.generateId(downloadUrl, tempPath);
+        // The task is registered under the url and the download folder (setPath(downPath, true)),
+        // so the id is built from the same pair.
+        String tempPath = downPath + File.separator + fileName;
+        int downloadId = FileDownloadUtils.generateId(downloadUrl, downPath, true);
         // Status is checked only while the download service is bound. Otherwise the checks are
         // skipped and a new task is created directly.
         if (FileDownloader.getImpl().isServiceConnected()) {
@@ -132,7 +132,7 @@ public class DownFileService extends IntentService {
                     FileDownloader.getImpl().clear(downloadId, tempPath);
                     break;
                 // After this break, execution still continues to create and start a new task. The
-                // age check only logs.
+                // age check clears an expired file and its record.
                 case -3:
                     //file already download
                     File tempFile = new File(tempPath);
@@ -145,6 +145,7 @@ public class DownFileService extends IntentService {
                     //判断是否达到有效期
                     if (DateUtil.daysBetween(lastModfiedTime, System.currentTimeMillis()) >= APK_CAN_USE_DAY) {
                         Timber.i("apk文件下载时间超过一天 进行删除操作");
+                        FileDownloader.getImpl().clear(downloadId, tempPath);
                     }
                     break;
                 case 0://file weren't download
