@@ -71,8 +71,8 @@ public class AppDevice {
         String phoneCode = SPManager.getPhoneCode();
         // From Q upward the OAID is used in place of deviceId.
         String deviceId = VersionCodeUtil.isAboveQ() ? DeviceConstant.msaOAID : DeviceConstant.deviceId;
-        // A saved phone code that is neither empty nor "0" is replaced by the chosen device id.
-        if (!StringUtils.isEmptyOrDefault(phoneCode, "0")) {
+        // A saved phone code that is empty or "0" is replaced by the chosen device id.
+        if (StringUtils.isEmptyOrDefault(phoneCode, "0")) {
             phoneCode = deviceId;
         }
         if (!TextUtils.isEmpty(phoneCode))
