@@ -57,9 +57,9 @@ public class CommandUtil {
             bufferedOutputStream.flush();
             //关闭输出流
             bufferedOutputStream.close();
+            String content = getStrFromBufferInputSteam(bufferedInputStream);
             //等待执行命令的进程结束
             process.waitFor();
-            String content = getStrFromBufferInputSteam(bufferedInputStream);
             return content;
         } catch (Exception e) {
             // 执行失败时返回null
@@ -99,15 +99,14 @@ public class CommandUtil {
         StringBuilder sb = new StringBuilder();
         try {
             do {
-                // Reading stops once a read returns less than 512 bytes, so output that arrives in
-                // smaller chunks may be cut short.
+                // Reading continues until the end of the stream is reached.
                 count = inputStream.read(buf);
                 if (count > 0) {
                     // Uses the platform default charset, and a multibyte character split across
                     // reads may decode wrongly.
                     sb.append(new String(buf, 0, count));
                 }
-            } while (count >= 512);
+            } while (count != -1);
         } catch (Exception e) {
             e.printStackTrace();
         }
