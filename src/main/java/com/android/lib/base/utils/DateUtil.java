@@ -50,8 +50,9 @@ public class DateUtil {
 
     public static String formatDate(String timestamp, String formatstring) {
         // Expects "yyyy-MM-dd HH:mm:ss", optionally with a 'T' separator and a tail past 19
-        // characters. On a parse failure the date passed on is null.
+        // characters. On a parse failure the result is "".
         Date date = parseTime(timestamp);
+        if (date == null) return "";
         SimpleDateFormat format = new SimpleDateFormat(formatstring);
         return format.format(date);
     }
@@ -502,7 +503,7 @@ public class DateUtil {
 
             //如果最大单位不是小时
             if (secondnDay != 0) {
-                if (secondnDay > 3600) {//最大单位不足天为小时
+                if (secondnDay >= 3600) {//最大单位不足天为小时
                     hour = secondnDay / 3600;
 
                     second = secondnDay % 3600;//所有小时后剩余的秒数
@@ -522,7 +523,7 @@ public class DateUtil {
 
                 }else{//不足1小时
                     hour = 0;
-                    minute=0;
+                    minute = secondnDay / 60;
                 }
             } else {//最大单位是天
                 hour =0;
@@ -799,8 +800,9 @@ public class DateUtil {
 
     //剩余天数
     public static String getRemanentDay(long stamp, String time) {
-        // time must be "yyyy-MM-dd HH:mm:ss". A parse failure gives null to setTime.
+        // time must be "yyyy-MM-dd HH:mm:ss". A parse failure gives "0".
         Date date =parseTime(time);
+        if (date == null) return "0";
         Calendar calendar=Calendar.getInstance();
         calendar.setTime(date);
         //解析出的时间戳
@@ -829,8 +831,8 @@ public class DateUtil {
      */
     public static boolean isSameDay(long time1, long time2) {
         //转为天数
-        BigDecimal b1 = BigDecimal.valueOf(time1).divide(BigDecimal.valueOf(DAY_TIME_MILLIS), BigDecimal.ROUND_HALF_UP);
-        BigDecimal b2 = BigDecimal.valueOf(time2).divide(BigDecimal.valueOf(DAY_TIME_MILLIS), BigDecimal.ROUND_HALF_UP);
+        BigDecimal b1 = BigDecimal.valueOf(time1).divide(BigDecimal.valueOf(DAY_TIME_MILLIS), BigDecimal.ROUND_FLOOR);
+        BigDecimal b2 = BigDecimal.valueOf(time2).divide(BigDecimal.valueOf(DAY_TIME_MILLIS), BigDecimal.ROUND_FLOOR);
         if (b1.longValue() == b2.longValue()) {
             return true;
         } else {
