@@ -178,7 +178,7 @@ fun getMacAddress(): String? {
     var macSerial: String? = null
     var str: String? = ""
     try {
-        val pp = Runtime.getRuntime().exec("cat/sys/class/net/wlan0/address")
+        val pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address")
         val ir = InputStreamReader(pp.inputStream)
         val input = LineNumberReader(ir)
 
