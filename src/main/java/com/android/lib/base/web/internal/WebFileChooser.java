@@ -3,6 +3,7 @@ package com.android.lib.base.web.internal;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -93,7 +94,7 @@ public class WebFileChooser {
 
     private void fileChooser() {
         if (mFragment != null && mFragment.getContext() != null) {         // 优先Fragment
-            if (ActivityCompat.checkSelfPermission(mFragment.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (needReadPermission()) {
                 mFragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION);
             } else {
                 try {
@@ -105,7 +106,7 @@ public class WebFileChooser {
                 }
             }
         } else {
-            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (needReadPermission()) {
                 ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION);
             } else {
                 try {
@@ -117,6 +118,12 @@ public class WebFileChooser {
                 }
             }
         }
+    }
+
+    private boolean needReadPermission() {
+        Context context = mFragment != null && mFragment.getContext() != null ? mFragment.getContext() : mActivity;
+        return Build.VERSION.SDK_INT < 33
+                && ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -156,7 +163,11 @@ public class WebFileChooser {
      */
     public void onIntentResult(int requestCode, int resultCode, Intent intentData) {
         if (REQUEST_CODE_PERMISSION == requestCode) {       // 去验证权限
-            fileChooser();
+            if (needReadPermission()) {
+                cancel();
+            } else {
+                fileChooser();
+            }
             return;
         }
         if (REQUEST_CODE != requestCode) {
