@@ -15,7 +15,7 @@ public class RSAEncryptUtil {
     public static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDKgsPLPI8wd7tYBVBw8wo+HkfbJ2nuc+LTeho+rgU0rPIOXrrAZL1yF03SXN6OOBmBY2R8uqTD7+E+tqUszGMD4kR9kp8dmNIYPlLpgrtwBHCiBK6qJhdiuVdr3hGfYTic4rWBfKBRjcm76ddU5H+KFFhO3Ac1r9gsJhp9FvtsOQIDAQAB";
     public static final String ALGORITHM = "RSA";
     public static final String CHARSET = "UTF-8";
-    public static final int MAX_ENCRYPT_SIZE = 244;
+    public static final int MAX_ENCRYPT_SIZE = 117;
     public static final int MAX_DECRYPT_SIZE = 256;
     public static final int KEYSIZE = 2048;
 
@@ -49,7 +49,7 @@ public class RSAEncryptUtil {
         KeyFactory kf = KeyFactory.getInstance(ALGORITHM);
         PublicKey keyPublic = kf.generatePublic(keySpec);
         // 加密数据
-        Cipher cp = Cipher.getInstance(kf.getAlgorithm());
+        Cipher cp = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cp.init(Cipher.ENCRYPT_MODE, keyPublic);
         int inputLen = data.length;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
