@@ -76,14 +76,14 @@ public class VersionHelper {
             tinkerId = bean.getTinkerId();
         }
         //首次安装
-        boolean isInstalled = SPUtils.getInstance().getBoolean(bean.getTinkerId(), false);
+        boolean isInstalled = SPUtils.getInstance("tinker_version").getBoolean(bean.getTinkerId(), false);
         //是否安装过程中导致app崩溃
         boolean alreadyExc = getTinkerException(bean.getTinkerId());
         Timber.i("needTinkerUpdate sp %s  alreadyExc %s", isInstalled, alreadyExc);
         if (!isInstalled && !alreadyExc) {
             // Remembered so the later success or failure record applies to this id.
             applyingTinkerId = bean.getTinkerId();
-            if ((bean.getUpdateFlag() == 6 || bean.getUpdateFlag() == 5) && bean.getUpdateFlag() == 4) {
+            if (bean.getUpdateFlag() == 6 || bean.getUpdateFlag() == 5 || bean.getUpdateFlag() == 4) {
                 return true;
             }
         }
