@@ -93,7 +93,7 @@ class EntertainmentJobsTest {
         driver.server(server, path).getAsJsonObject("data").getAsJsonArray("list").map { it.asJsonObject[key].asString }
 
     /**
-     * Jobs 17, 18 and 19: the prophesy matches of a category, a match's plays, a play's pool log, and a bet on
+     * The prophesy matches of a category, a match's plays, a play's pool log, and a bet on
      * the play with a prophesy card bought on the bet screen (the prophesy rules accepted first), which lands on
      * the server.
      */
@@ -133,7 +133,7 @@ class EntertainmentJobsTest {
         val packageList = bet.mBinding.recyclerviewPackage.getRecyclerView()
         val cardsBefore = driver.shownItems<PropPackageBean>(packageList).filter { it.is_bet_item == 1 }.sumOf { it.item_num.toInt() }
 
-        // Prophesy cards bought on the bet screen (job 20) join the items that can be staked.
+        // Prophesy cards bought on the bet screen join the items that can be staked.
         val balanceBefore = balance()
         driver.tap(bet.mBinding.ivPackgae)
         val change = bet.supportFragmentManager.fragments.filterIsInstance<ProphesyChange3Dialog>().single()
@@ -175,7 +175,7 @@ class EntertainmentJobsTest {
     }
 
     /**
-     * Jobs 15, 20 and 21 from the entertainment tab: the "my prophesy" dialog shows the user's prophesy records
+     * From the entertainment tab: the "my prophesy" dialog shows the user's prophesy records
      * from the server; prophesy cards bought in the exchange dialog of a category page are paid from the balance
      * and land in the knapsack; the records screen that the Me tab opens shows the same records.
      */
@@ -244,7 +244,7 @@ class EntertainmentJobsTest {
     }
 
     /**
-     * Jobs 22 and 23: the blind-box tab lists the server's boxes; a box opened (rules accepted first, the opening
+     * The blind-box tab lists the server's boxes; a box opened (rules accepted first, the opening
      * video played to its end) puts its prize into the knapsack on the server, and exchanging the prize takes it
      * out again for its price in the balance.
      */
@@ -292,7 +292,7 @@ class EntertainmentJobsTest {
     }
 
     /**
-     * Jobs 24 and 25: the ROLL tab lists the server's rooms; a password room is joined with its key (a wrong key
+     * The ROLL tab lists the server's rooms; a password room is joined with its key (a wrong key
      * is refused: EntertainmentViewModelsTest); once the room has ended its winners show on its gift page, and the
      * user's rooms and wins are the server's.
      */

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The esports tab (jobs 7-14): reached from the main screen's bottom bar, as a person does. */
+/** The esports tab: reached from the main screen's bottom bar, as a person does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 class EsportsJobsTest {
@@ -80,7 +80,7 @@ class EsportsJobsTest {
     private fun get(path: String): JsonObject = driver.server(server, path).getAsJsonObject("data")
 
     /**
-     * Jobs 7, 8, 13: the esports tab opens on the schedule with the server's coming matches of the first day; a tap
+     * The esports tab opens on the schedule with the server's coming matches of the first day; a tap
      * on a later day shows the matches from that day; the results tab shows the finished ones; a tap on a result
      * opens the match's detail on its data page, whose bouts and players come from the server, and the analysis tab
      * shows the two teams' players.
@@ -159,7 +159,7 @@ class EsportsJobsTest {
     }
 
     /**
-     * Jobs 9, 14: the events page lists the server's events; the level filter lists the chosen level's; an event
+     * The events page lists the server's events; the level filter lists the chosen level's; an event
      * opens its detail, whose overview, schedule and data pages show the server's data for it, and whose
      * "more" opens the team ranking with the event's prize list.
      */
@@ -224,7 +224,7 @@ class EsportsJobsTest {
     }
 
     /**
-     * Jobs 10, 11, 12: the teams and players pages list the server's ranking and filter it by the zone and country
+     * The teams and players pages list the server's ranking and filter it by the zone and country
      * picked; the transfers page lists the server's transfers.
      */
     @Test
