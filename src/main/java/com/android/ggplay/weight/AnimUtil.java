@@ -34,7 +34,7 @@ public class AnimUtil {
         };
 
         // 300 ms; for example at interpolatedTime 0.5 and target 200 px the height is 100 px.
-        a.setDuration((int)(300));
+        a.setDuration(300);
         a.setInterpolator(new FastOutLinearInInterpolator());
         v.startAnimation(a);
     }
@@ -61,7 +61,7 @@ public class AnimUtil {
             }
         };
 
-        a.setDuration((int)(300));
+        a.setDuration(300);
         a.setInterpolator(new FastOutLinearInInterpolator());
         v.startAnimation(a);
     }

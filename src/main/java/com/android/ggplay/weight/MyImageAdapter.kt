@@ -30,7 +30,7 @@ class MyImageAdapter(imageUrls: List<String>?, activity: Activity) : PagerAdapte
                 .load(imageUrl)
                 .into(imageView)
         container.addView(imageView)
-        (imageView as View).setOnClickListener { context.finish() }
+        imageView.setOnClickListener { context.finish() }
         return imageView
     }
 

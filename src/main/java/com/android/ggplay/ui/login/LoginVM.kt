@@ -53,13 +53,12 @@ class LoginVM @Inject constructor(
         // The send button is disabled before validation so a second tap can't queue another
         // request. It is re-enabled when the phone check or the send fails. After a sent code it
         // stays off until startCountDown completes.
-        val smsEnable2 = false
-        smsEnable.set(smsEnable2)
+        smsEnable.set(false)
         if (verifyPhone()) {
             Timber.i("phoneCode = %s mobile = %s", DeviceConstant.phoneCode, mobile.get())
             sendCode(mobile.get(), "9")
         } else {
-            smsEnable.set(!smsEnable2)
+            smsEnable.set(true)
         }
     })
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.ggplay.R
@@ -71,21 +70,21 @@ class RechargeOrderActivity : Hilt_RechargeOrderActivity() {
         with(mViewModel) {
             // Both indicators are finished whenever loading ends, since this observer does not
             // know which one started.
-            loading.observe(this@RechargeOrderActivity as LifecycleOwner, Observer {
+            loading.observe(this@RechargeOrderActivity, Observer {
                 if (it == false) {
                     mBinding.refreshLayout.finishRefresh()
                     mBinding.refreshLayout.finishLoadMore()
                 }
             })
             // Only an explicit false disables load-more. A null value leaves it enabled.
-            canLoadMore.observe(this@RechargeOrderActivity as LifecycleOwner, Observer {
+            canLoadMore.observe(this@RechargeOrderActivity, Observer {
                 if (it == false) {
                     mBinding.refreshLayout.setEnableLoadMore(false)
                 } else {
                     mBinding.refreshLayout.setEnableLoadMore(true)
                 }
             })
-            list.observe(this@RechargeOrderActivity as LifecycleOwner, Observer {
+            list.observe(this@RechargeOrderActivity, Observer {
                 // The append or replace mode is read when the list arrives. A null list is
                 // ignored.
                 val isLoadMore = loadMore.value ?: false

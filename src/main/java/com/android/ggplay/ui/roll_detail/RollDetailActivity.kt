@@ -190,7 +190,6 @@ class RollDetailActivity : Hilt_RollDetailActivity<ActivityRollDetailBinding, Ro
             tab.setCustomView(R.layout.tab_layout_data2)
         }
         //获取TabLayout中的textView
-        assets
         if (isBold) {
             val textView: TextView = tab.customView!!.findViewById(R.id.text1)
             val line: View = tab.customView!!.findViewById(R.id.line)

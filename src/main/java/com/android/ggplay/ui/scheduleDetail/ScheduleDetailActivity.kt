@@ -164,7 +164,6 @@ class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ActivityScheduleDetai
         if (tab.customView == null) {
             tab.setCustomView(R.layout.tab_layout_data)
         }
-        assets
         if (isBold) {
             val view1 = tab.customView!!.findViewById<View>(R.id.text1) as TextView
             val view2 = tab.customView!!.findViewById<View>(R.id.line)

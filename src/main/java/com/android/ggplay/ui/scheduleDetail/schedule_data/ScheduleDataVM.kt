@@ -47,9 +47,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
             pbList.postValue(maplist)
             val mutableList = mutableListOf<MatchScores>()
             if (status.value == 2) {
-                // Only a status of 2 gets a leading "all" entry; sq is null if match_scores
-                // is empty.
-                val sq = it.match_data.match_scores.firstOrNull()
+                // Only a status of 2 gets a leading "all" entry.
                 //“全部”选项
                 val empty = MatchScores(
                     match_id.value.toString(),

@@ -8,7 +8,6 @@ import com.android.ggplay.R
 import com.android.ggplay.arouter.PageUtils
 import com.android.ggplay.databinding.ItemScheduleChild1Binding
 import com.android.ggplay.databinding.LayoutEmptyBinding
-import com.android.ggplay.model.ProcessItemBean
 import com.android.ggplay.model.ProcessListBean
 import com.android.lib.base.base.adapter.DataBindingAdapter
 import com.android.lib.base.utils.ClickUtils
@@ -42,17 +41,17 @@ class ScheduleItemAdapter : DataBindingAdapter<ProcessListBean, ItemScheduleChil
                 if (ClickUtils.isFastDoubleClick())return@setOnItemClickListener
                 // Status 0 opens the detail page with mode 0; every other status uses mode 1. The
                 // status itself is passed through as well.
-                if ((item.list[position] as ProcessItemBean).status == 0) {
+                if (item.list[position].status == 0) {
                     PageUtils.goScheduleDetail(
-                        (item.list[position] as ProcessItemBean).match_id,
+                        item.list[position].match_id,
                         0,
-                        (item.list[position] as ProcessItemBean).status
+                        item.list[position].status
                     )
                 } else {
                     PageUtils.goScheduleDetail(
-                        (item.list[position] as ProcessItemBean).match_id,
+                        item.list[position].match_id,
                         1,
-                        (item.list[position] as ProcessItemBean).status
+                        item.list[position].status
                     )
                 }
             }
@@ -70,17 +69,17 @@ class ScheduleItemAdapter : DataBindingAdapter<ProcessListBean, ItemScheduleChil
             // set.
             adapter.setOnItemClickListener { _, _, position ->
                 if (ClickUtils.isFastDoubleClick())return@setOnItemClickListener
-                if ((item.list[position] as ProcessItemBean).status == 0) {
+                if (item.list[position].status == 0) {
                     PageUtils.goScheduleDetail(
-                        (item.list[position] as ProcessItemBean).match_id,
+                        item.list[position].match_id,
                         0,
-                        (item.list[position] as ProcessItemBean).status
+                        item.list[position].status
                     )
                 } else {
                     PageUtils.goScheduleDetail(
-                        (item.list[position] as ProcessItemBean).match_id,
+                        item.list[position].match_id,
                         1,
-                        (item.list[position] as ProcessItemBean).status
+                        item.list[position].status
                     )
                 }
             }

@@ -46,7 +46,7 @@ class RollsFragment : Hilt_RollsFragment() {
         // page for this tab.
         mViewModel.currentItem.value=currentPage
 
-        (mBinding.appbarLayout as AppBarLayout).addOnOffsetChangedListener { appBarLayout: AppBarLayout, i: Int ->
+        mBinding.appbarLayout.addOnOffsetChangedListener { appBarLayout: AppBarLayout, i: Int ->
         }
         mViewModel.reFreshData()
     }
