@@ -595,8 +595,8 @@ class BlindDetailActivity : Hilt_BlindDetailActivity<BlindDetailVM, ActivityBlin
         // these values as offsets from the view's own position.
         val translateAnimation = TranslateAnimation(0f, 0f, 0f, 60f)
         translateAnimation.duration = 1000L//动画持续的时间为1s
-        // A repeat count of -1 is INFINITE, so the plane bobs until the animation is cleared.
-        translateAnimation.repeatCount = -1//动画的重复次数
+        // The plane bobs until the animation is cleared.
+        translateAnimation.repeatCount = Animation.INFINITE//动画的重复次数
         translateAnimation.repeatMode = Animation.REVERSE//设置反方向执行
         mBinding.ivPlane.setAnimation(translateAnimation)
         translateAnimation.start()

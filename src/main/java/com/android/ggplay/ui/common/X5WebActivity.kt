@@ -320,7 +320,7 @@ class X5WebActivity : Hilt_X5WebActivity() {
         webSettings.setDatabaseEnabled(true)      //开启数据库
         webSettings.domStorageEnabled = true      //开启 DOM storage API 功能
         webSettings.setAppCacheEnabled(false)     //禁用API 缓存
-        webSettings.cacheMode = -1
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
         mBinding.wvX5Web.setBackgroundColor(Color.argb(0, 0, 0, 0))
         mBinding.wvX5Web.isVerticalScrollBarEnabled = false     //关闭滚动轴
         mBinding.wvX5Web.isHorizontalScrollBarEnabled = false   //关闭滚动轴
@@ -368,7 +368,7 @@ class X5WebActivity : Hilt_X5WebActivity() {
         webSettings.pluginState = WebSettings.PluginState.ON_DEMAND
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)  //提高渲染的优先级
         webSettings.setNeedInitialFocus(true) //当webview调用requestFocus时为webview设置节点
-        webSettings.cacheMode = -1  // LOAD_DEFAULT
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
 
         mBinding.wvX5Web.setBackgroundColor(Color.argb(0, 0, 0, 0))
         mBinding.wvX5Web.isVerticalScrollBarEnabled = false     //关闭滚动轴

@@ -364,7 +364,7 @@ public class DateUtil {
     //判断参数1距--离参数2的天数
     public static int daysBetween(long time1, long time2) {
         //毫秒差除以一天的毫秒数
-        String day=String.valueOf((time2 - time1)/ (24 * 60 * 60 * 1000));
+        String day=String.valueOf((time2 - time1)/ DAY_TIME_MILLIS);
         // Integer division truncates toward zero. A gap of 36h gives 1, and a gap of -36h gives
         // -1.
         return Integer.parseInt(day);
@@ -372,7 +372,7 @@ public class DateUtil {
 
     public static long hoursBetween(long time1, long time2) {
         // Truncates toward zero. A 90-minute gap gives 1 hour.
-        return (time2 - time1)/(60 * 60 * 1000);
+        return (time2 - time1)/HOUR_MILLIS;
     }
 
     public static int daysBetween(Date date1, Date date2) throws ParseException {
@@ -387,7 +387,7 @@ public class DateUtil {
         calendar.setTime(date2);
         long time2 = calendar.getTimeInMillis();
         //毫秒差除以一天的毫秒数
-        String day=String.valueOf((time2 - time1) / (24 * 60 * 60 * 1000));
+        String day=String.valueOf((time2 - time1) / DAY_TIME_MILLIS);
         return Integer.parseInt(day);
     }
 
@@ -811,7 +811,7 @@ public class DateUtil {
         Timber.e("getRemanentDay nowTime %s",nowStamp);
 
         //判断参数1距--离参数2的天数
-        String day = String.valueOf((nowStamp -  stamp) / (24 * 60 * 60 * 1000));
+        String day = String.valueOf((nowStamp -  stamp) / DAY_TIME_MILLIS);
         int i= Integer.parseInt(day);
         Timber.e("i+%s",i);
         // Past or same-day results are reported as "0", never negative.

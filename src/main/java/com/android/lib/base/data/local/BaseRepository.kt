@@ -6,6 +6,7 @@ import com.android.lib.base.data.remote.api.BaseApiService
 import com.android.lib.base.data.remote.api.OtherApiService
 import com.android.lib.base.data.remote.exception.ApiException
 import com.android.lib.base.data.remote.exception.TokenExpiredException
+import com.android.lib.base.data.remote.response.ResponseType
 import com.android.lib.base.data.remote.response.WaResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -39,10 +40,10 @@ open class BaseRepository : IRepository {
     suspend fun <T : Any> apiCall(call: suspend () -> WaResponse<T>): WaResponse<T> {
         return withContext(Dispatchers.IO) { call.invoke() }.apply {
             when (status) {
-                200 -> return this
+                ResponseType.RESULT_OK -> return this
                 // Status 100001 is kept apart from other failures so callers can catch
                 // TokenExpiredException separately.
-                100001 -> {
+                ResponseType.RESULT_RE_LOGIN -> {
                     throw TokenExpiredException(status, view)
                 }
                 else -> {
@@ -85,14 +86,14 @@ open class BaseRepository : IRepository {
         // Wraps the blocks in a scope so they run with a CoroutineScope receiver; executeResponse
         // itself never throws, it returns Error instead.
         return coroutineScope {
-            if (response.status == 200) {
+            if (response.status == ResponseType.RESULT_OK) {
                 successBlock?.let { it() }
                 Result.Success(response.data)
             } else {
                 errorBlock?.let { it() }
                 // Same 100001 rule as apiCall, but the exception is returned inside Result.Error
                 // rather than thrown.
-                Result.Error(if (response.status == 100001) TokenExpiredException(response.status,response.view) else ApiException(response.status,response.view))
+                Result.Error(if (response.status == ResponseType.RESULT_RE_LOGIN) TokenExpiredException(response.status,response.view) else ApiException(response.status,response.view))
             }
         }
     }

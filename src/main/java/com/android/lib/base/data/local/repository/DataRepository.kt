@@ -12,6 +12,7 @@ import com.android.lib.base.data.remote.api.BaseApiService
 import com.android.lib.base.data.remote.api.OtherApiService
 import com.android.lib.base.data.remote.exception.ApiException
 import com.android.lib.base.data.remote.exception.TokenExpiredException
+import com.android.lib.base.data.remote.response.ResponseType
 import com.android.lib.base.data.remote.response.WaResponse
 import com.android.lib.base.di.qualifier.PPYApi
 import com.android.lib.base.di.qualifier.XWApi
@@ -135,9 +136,9 @@ class DataRepository @Inject constructor(@param:ApplicationContext var context: 
         //判断请求结果
         when (response.status) {
             //请求响应成功
-            200 -> return response
+            ResponseType.RESULT_OK -> return response
             //接口token失效
-            100001 -> throw TokenExpiredException(
+            ResponseType.RESULT_RE_LOGIN -> throw TokenExpiredException(
                 response.status,
                 response.view
             )
@@ -179,7 +180,7 @@ class DataRepository @Inject constructor(@param:ApplicationContext var context: 
         // coroutineScope runs the blocks as children and returns only after they finish; an
         // exception thrown by a block propagates instead of producing a Result.
         return coroutineScope {
-            if (response.status == 200) {
+            if (response.status == ResponseType.RESULT_OK) {
                 if (successBlock != null) {
                     successBlock()
                 }
