@@ -236,7 +236,7 @@ interface MainService {
     suspend fun getScheduleDetail(@Path("match_id") id: String?): WaResponse<ScheduleTopBean>
 
     @GET("/api/match/{matchId}/data")
-    suspend fun getMatchDatat(@Path("matchId") matchId: String): WaResponse<MatchDataBean>
+    suspend fun getMatchData(@Path("matchId") matchId: String): WaResponse<MatchDataBean>
 
     @GET("/api/match/{matchId}/against")
     suspend fun getScheduleAgainst(@Path("matchId") id: String?): WaResponse<ScheduleAnalystBean>

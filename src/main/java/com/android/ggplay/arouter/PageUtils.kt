@@ -142,10 +142,10 @@ object PageUtils {
      * 充值
      */
     @JvmStatic
-    fun userRecharge(match_id: String?) {
+    fun userRecharge(amount: String?) {
         ARouter.getInstance()
             .build("/app/page/user/user/recharge")
-            .withString("match_id", match_id)
+            .withString("match_id", amount)
             .navigation()
     }
 
@@ -645,12 +645,12 @@ object PageUtils {
      * 团队排行弹窗
      */
     @JvmStatic
-    fun goTeamRank(phone: List<BonusData>?) {
+    fun goTeamRank(bonusData: List<BonusData>?) {
         // The list is passed as a JSON string rather than a serializable extra. The receiving page
         // must parse it back with Gson. A null list is serialized by Gson's toJson rather than
         // skipped.
         ARouter.getInstance().build("/app/page/game/team/rank")
-            .withString("data", Gson().toJson(phone))
+            .withString("data", Gson().toJson(bonusData))
             .navigation()
     }
 
@@ -682,13 +682,11 @@ object PageUtils {
      * chat  修改昵称
      */
     @JvmStatic
-    fun chatNickName(phone: String?, phone_new: String?) {
-        // The first argument is sent as "groupId" and the second as "name", whatever the parameter
-        // names suggest.
+    fun chatNickName(groupId: String?, name: String?) {
         ARouter.getInstance()
             .build("/app/page/user/chat/nickname")
-            .withString("groupId", phone)
-            .withString("name", phone_new)
+            .withString("groupId", groupId)
+            .withString("name", name)
             .navigation()
     }
 

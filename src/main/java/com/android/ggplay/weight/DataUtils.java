@@ -139,7 +139,7 @@ public class DataUtils {
      * This is the rounded ("_c24") variant of getGapColor's dot drawables, with the same grade
      * grouping. It has no empty-grade check: a null or empty grade takes the switch's default.
      */
-    public static int getGapColo3r(String grade, int type) {
+    public static int getGapColorRounded(String grade, int type) {
         if (type == 1 || type == 2) {
             return R.drawable.dot_d5c118_c24;
         }
@@ -411,10 +411,9 @@ public class DataUtils {
             } else if (qian < 100) {
                 sb.append("零").append(getChinese(qian / 10, 3)).append("十").append(getChinese(n % 10, 0));
             } else {
-                int sl = n % 1000;
                 // Three remaining digits are handled by recursion. For 1234, this appends
                 // intToChinese(234).
-                sb.append(intToChinese(sl));
+                sb.append(intToChinese(qian));
             }
         }
         return sb.toString();

@@ -450,7 +450,7 @@ class BlindDetailActivity : Hilt_BlindDetailActivity<BlindDetailVM, ActivityBlin
                     var tv: TextView = lin.findViewById(R.id.tv)
                     tv.text = model?.rarity_probability_show + "%"
                     tv.setTextColor(DataUtils.getGapColor2(model?.model_rarity, 0))
-                    iv.setBackgroundResource(DataUtils.getGapColo3r(model?.model_rarity, 0))
+                    iv.setBackgroundResource(DataUtils.getGapColorRounded(model?.model_rarity, 0))
                     return lin
                 }
             }

@@ -207,14 +207,14 @@ class RechargeVM @Inject constructor(private val mainService: MainService) : Bas
 
         })
     }
-    fun doCalculate(amount :String,user_coupon_id2:String?) {
+    fun doCalculate(amount :String,couponId:String?) {
 
         request({
             mainService.doCalculate(
                 PayRequest(
                     amount,
                     null,
-                    user_coupon_id2
+                    couponId
                 )
             )
         }, {

@@ -209,9 +209,9 @@ class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ActivityScheduleDetai
     private fun doRegisterReceiver() {
         //注册广播接收器，接收数据
         mReceiver = ContentReceiver()
-        val fileter = IntentFilter("com.example.servicecallback.content")
+        val filter = IntentFilter("com.example.servicecallback.content")
         // Registered in initView and paired with the unregister in onDestroy.
-        ContextCompat.registerReceiver(this, mReceiver, fileter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDestroy() {

@@ -1,8 +1,7 @@
 package com.android.lib.base.base
 
 /*
- * Other names of the bases (see BaseVMActivity.kt), kept for the imports that the screens of the
- * first commit still carry.
+ * Other names of the bases (see BaseVMActivity.kt), kept for the screens that still import them.
  */
 typealias BaseActivity<DB, VM> = BaseVMActivity<DB, VM>
 typealias BaseAct<DB, VM> = BaseVMActivity<DB, VM>

@@ -139,11 +139,11 @@ public class DownFileService extends IntentService {
                     if (!tempFile.exists() || !tempFile.isFile()) {
                         break;
                     }
-                    long lastModfiedTime = tempFile.lastModified();
+                    long lastModifiedTime = tempFile.lastModified();
                     Timber.i("File lastModified:%s", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                            .format(lastModfiedTime));
+                            .format(lastModifiedTime));
                     //判断是否达到有效期
-                    if (DateUtil.daysBetween(lastModfiedTime, System.currentTimeMillis()) >= APK_CAN_USE_DAY) {
+                    if (DateUtil.daysBetween(lastModifiedTime, System.currentTimeMillis()) >= APK_CAN_USE_DAY) {
                         Timber.i("apk文件下载时间超过一天 进行删除操作");
                         FileDownloader.getImpl().clear(downloadId, tempPath);
                     }

@@ -137,14 +137,14 @@ public class DateUtil {
     }
 
     //将秒转换成日期格式 MM-dd HH:mm)
-    public static String getDateFromMillons_(String s_) {
+    public static String getDateFromMillons_(String stampSec) {
         String date = " ";
-        if (s_ == null)
+        if (stampSec == null)
             return date;
         Date date1 = new Date();
         try {
             // Despite the method name, the input is seconds, scaled by 1000 like the siblings.
-            date1.setTime((Long.parseLong(s_) * 1000));
+            date1.setTime((Long.parseLong(stampSec) * 1000));
         } catch (NumberFormatException e) {
         }
         SimpleDateFormat va = new SimpleDateFormat("MM-dd HH:mm");
@@ -854,30 +854,30 @@ public class DateUtil {
     /**
      * 将如下的2014-10-27 15:00从分割成月份天数
      *
-     * @param a
+     * @param dateTime
      * @return
      */
-    public static String getData(String a) {
+    public static String getData(String dateTime) {
         // Expects "yyyy-MM-dd ...". For example, "2014-10-27 15:00" gives "10月27日". Fewer than
         // three dash parts gives "".
-        String aaa = a.split(" ")[0];
-        String[] ggg = aaa.split("-");
-        if (ggg.length >= 3) return ggg[1] + "月" + ggg[2] + "日";
+        String datePart = dateTime.split(" ")[0];
+        String[] parts = datePart.split("-");
+        if (parts.length >= 3) return parts[1] + "月" + parts[2] + "日";
         return "";
     }
 
     /**
      * 获取 15:00:00截取
      *
-     * @param a
+     * @param dateTime
      * @return
      */
-    public static String getTime(String a) {
+    public static String getTime(String dateTime) {
         // The input must contain a space, otherwise index 1 does not exist. The time needs three
         // colon parts: "15:00:00" gives "15:00开服", and "15:00" gives "".
-        String aaa = a.split(" ")[1];
-        String[] ggg = aaa.split(":");
-        if (ggg.length >= 3) return ggg[0] + ":" + ggg[1] + "开服";
+        String timePart = dateTime.split(" ")[1];
+        String[] parts = timePart.split(":");
+        if (parts.length >= 3) return parts[0] + ":" + parts[1] + "开服";
         return "";
     }
 }

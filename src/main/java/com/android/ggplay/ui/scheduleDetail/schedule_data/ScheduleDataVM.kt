@@ -40,7 +40,7 @@ class ScheduleDataVM @Inject constructor(private val mainService: MainService) :
     fun getScheduleDetail(id: String) {
         loading.value = true
         // map_bp_log must be non-null or the success handler throws before positionList is posted.
-        request({ mainService.getMatchDatat(id) }, success = {
+        request({ mainService.getMatchData(id) }, success = {
             loading.postValue(false)
             data.postValue(it)
             val maplist = it!!.map_bp_log!!

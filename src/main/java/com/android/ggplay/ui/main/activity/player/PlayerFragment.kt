@@ -162,27 +162,27 @@ class PlayerFragment : Hilt_PlayerFragment<FragmentPlayerBinding, PlayerVM>() {
 
         for(item in list){
             items1.add(item.name)
-            val two:MutableList<String> = ArrayList()
-            for(juo in item.country){
-                two.add(juo.country_name)
+            val countryNames:MutableList<String> = ArrayList()
+            for(country in item.country){
+                countryNames.add(country.country_name)
             }
             // Each zone gets one inner list, so items2 has the same size and order as items1 as
             // the linked picker needs.
-            items2.add(java.util.ArrayList(two))
+            items2.add(java.util.ArrayList(countryNames))
         }
         var pvOptions = OptionsPickerBuilder(
             activity
-        ) { options1: Int, option2: Int, options3: Int, v: View? ->
+        ) { options1: Int, options2: Int, options3: Int, v: View? ->
             mViewModel.category.set(list[options1].name)
             mViewModel.currentCountry.postValue(list[options1].country)
-            mViewModel.category2.set(list[options1].country[option2].country_name)
-            mViewModel.event_level.set(list[options1].country[option2].country_id)
+            mViewModel.category2.set(list[options1].country[options2].country_name)
+            mViewModel.event_level.set(list[options1].country[options2].country_id)
             mViewModel.zone_id.set(list[options1].id)
             // The reload starts before the positions are saved; both sets are synchronous, so the
             // next picker still opens on this choice.
             mViewModel.reFreshData(false)
             mViewModel.zonePosition.set(options1)
-            mViewModel.countryPosition.set(option2)
+            mViewModel.countryPosition.set(options2)
         }
             .setSubmitText("确定") //确定按钮文字
             .setCancelText("关闭") //取消按钮文字

@@ -57,8 +57,7 @@ class ScheduleItemAdapter : DataBindingAdapter<ProcessListBean, ItemScheduleChil
             }
         } else {
             val adapter = ScheduleItemGameAdapter()
-            // Stable ids must be set before the adapter is attached to the RecyclerView, which is
-            // why this precedes line 54.
+            // Stable ids must be set before the adapter is attached to the RecyclerView.
             adapter.setHasStableIds(true)
             recyclerviewItem.layoutManager = LinearLayoutManager(recyclerviewItem.context)
             recyclerviewItem.adapter = adapter
