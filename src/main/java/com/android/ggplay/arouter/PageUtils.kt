@@ -304,8 +304,9 @@ object PageUtils {
         progress: Boolean = false
     ) {
         // A link containing "android" is treated as a local route only when stripping "android"
-        // from the part before any "?" leaves a path starting with "/". Every occurrence of "android" is then stripped to form the route path, so a value
-        // that also contains "android" elsewhere changes the path.
+        // from the part before any "?" leaves a path starting with "/". Every occurrence of
+        // "android" is then stripped to form the route path, so a value that also contains
+        // "android" elsewhere changes the path.
         if (string.contains("android") && string.substringBefore("?").replace("android", "").startsWith("/")) {
 
             // Only the part before the first "?" becomes the route path. The query values are
