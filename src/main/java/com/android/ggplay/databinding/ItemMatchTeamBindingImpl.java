@@ -184,9 +184,9 @@ public class ItemMatchTeamBindingImpl extends ItemMatchTeamBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Rating and tvKd both show kd_rate; the rating value goes to the untagged-id TextView
-            // at index 6.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Rating, itemKdRate);
+            // Rating and the untagged-id TextView at index 6 both show the rating; tvKd shows
+            // kd_rate.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.Rating, itemRating);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivClose, itemMoreIvCloseAndroidDrawableIcMatchPlayerSqIvCloseAndroidDrawableIcMatchPlayerMore);
             ViewAdapter.loadPath(this.ivIcon, itemTeamTeamLogo, 0, 0, 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemRating);

@@ -3,6 +3,7 @@ package com.android.ggplay.dialog
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,7 +21,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * 充值优惠券选择
  */
 @AndroidEntryPoint
-class RechargeCouponDialog(val paidAmount: String) : Hilt_RechargeCouponDialog<RechargeCouponVM, DialogFragmentRechargeCouponBinding>() {
+class RechargeCouponDialog() : Hilt_RechargeCouponDialog<RechargeCouponVM, DialogFragmentRechargeCouponBinding>() {
+
+    // Kept in the arguments, so a dialog that the system recreates still has its amount.
+    constructor(paidAmount: String) : this() {
+        arguments = bundleOf("paidAmount" to paidAmount)
+    }
+
+    val paidAmount: String get() = requireArguments().getString("paidAmount")!!
 
     override fun getLayoutResId(): Int {
         return R.layout.dialog_fragment_recharge_coupon

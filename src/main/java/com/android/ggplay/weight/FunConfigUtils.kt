@@ -44,17 +44,15 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            // The !! throws if no config was ever saved or if ordinary is null, so reading any
-            // flag before saveConfigJson has stored a config crashes instead of returning the
-            // default 1.
-            for (specialBean in mConfigJson?.ordinary!!) {
+            // With no config saved, or a null list, the flag keeps the default 1.
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 // A later matching entry replaces an earlier one, so with duplicate aliases the
                 // last in the list decides.
                 if (specialBean.config_alias == "payment") isOpen = specialBean.status
             }
             // Running after the ordinary loop means a special entry overrides an ordinary one. For
             // example, ordinary payment=1 and special payment=0 give 0.
-            mConfigJson?.special!!.forEach{
+            mConfigJson?.special?.forEach{
                 if (it.config_alias == "payment") {
                     isOpen = it.status
                 }
@@ -66,10 +64,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "user_bet") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "user_bet") {
                     isOpen = it.status
                 }
@@ -81,10 +79,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()//普通模式
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "coupon") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "coupon") {
                     isOpen = it.status
                 }
@@ -96,10 +94,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "goods_mall") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "goods_mall") {
                     isOpen = it.status
                 }
@@ -111,10 +109,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "task_center") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "task_center") {
                     isOpen = it.status
                 }
@@ -126,10 +124,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "balance") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "balance") {
                     isOpen = it.status
                 }
@@ -141,10 +139,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "payment_log") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "payment_log") {
                     isOpen = it.status
                 }
@@ -156,12 +154,12 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 // This flag's alias is the literal "G币", not the property name, so renaming the
                 // property leaves the lookup unchanged.
                 if (specialBean.config_alias == "G币") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "G币") {
                     isOpen = it.status
                 }
@@ -173,10 +171,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "break_down") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "break_down") {
                     isOpen = it.status
                 }
@@ -188,10 +186,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "roll") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "roll") {
                     isOpen = it.status
                 }
@@ -203,10 +201,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "bet") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "bet") {
                     isOpen = it.status
                 }
@@ -218,10 +216,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "cases") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "cases") {
                     isOpen = it.status
                 }
@@ -233,10 +231,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "upgrade") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "upgrade") {
                     isOpen = it.status
                 }
@@ -248,10 +246,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "case_battle") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "case_battle") {
                     isOpen = it.status
                 }
@@ -263,10 +261,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "mall") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "mall") {
                     isOpen = it.status
                 }
@@ -278,10 +276,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "prompt_update") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "prompt_update") {
                     isOpen = it.status
                 }
@@ -293,10 +291,10 @@ object FunConfigUtils {
         get() { //默认开启
             var isOpen = 1
             getConfigJson()
-            for (specialBean in mConfigJson?.ordinary!!) {
+            for (specialBean in mConfigJson?.ordinary.orEmpty()) {
                 if (specialBean.config_alias == "exchange") isOpen = specialBean.status
             }
-            mConfigJson?.special!!.forEach {
+            mConfigJson?.special?.forEach {
                 if (it.config_alias == "exchange") {
                     isOpen = it.status
                 }

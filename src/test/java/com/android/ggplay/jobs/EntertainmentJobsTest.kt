@@ -1,5 +1,7 @@
 package com.android.ggplay.jobs
 
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -20,6 +22,7 @@ import com.android.ggplay.dialog.PropSucceedDialog
 import com.android.ggplay.dialog.ProphesyChange3Dialog
 import com.android.ggplay.dialog.ProphesyChangeDialog
 import com.android.ggplay.dialog.ProphesyLogDialog
+import com.android.ggplay.dialog.RollSucceedDialog
 import com.android.ggplay.model.BetLogBean
 import com.android.ggplay.model.BetMatchBean
 import com.android.ggplay.model.BetPlayList
@@ -331,6 +334,19 @@ class EntertainmentJobsTest {
         val served = driver.server(server, "/api/rolls/win/logs/$id").getAsJsonArray("data").map { it.asJsonObject["uuid"].asString }
         assertEquals(listOf(UserUtils.getUserBean()!!.uuid), served)
         assertEquals(served, driver.shownItems<RollsWinLogs>(winners).map { it.uuid })
+        // Rebuilt, as when the device turns, the screen fills the pages that it shows.
+        val detailScreen = driver.controllers.last()
+        val rebuilt = detailScreen.recreate().get() as RollDetailActivity
+        assertTrue(rebuilt.rollGiftFragment.isAdded)
+        driver.settle { rebuilt.rollGiftFragment.getMBinding().recyclerview.adapter is RollsGiftWinAdapter }
+        assertEquals(served, driver.shownItems<RollsWinLogs>(rebuilt.rollGiftFragment.getMBinding().recyclerview).map { it.uuid })
+        // A win pushed while the screen is in the background shows once it is back.
+        detailScreen.pause().saveInstanceState(Bundle()).stop()
+        driver.app.sendBroadcast(Intent("com.example.servicecallback.content").setPackage(driver.app.packageName)
+            .putExtra("name", """{"type":"roll_win","data":{"roll_id":"$id","win_item_list":[]}}"""))
+        driver.settle(300)
+        detailScreen.restart().resume()
+        assertTrue(driver.settle { rebuilt.supportFragmentManager.findFragmentByTag("/app/page/dialog/change_succeed") is RollSucceedDialog })
 
         driver.tap(tab.rollsFragment.getMBinding().tvPartake)
         val mine = tab.rollsFragment.childFragmentManager.findFragmentByTag("activity") as AllRollsFragment

@@ -3,10 +3,12 @@ package com.android.ggplay.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.ggplay.R
+import com.android.ggplay.databinding.ItemMatchTeamBinding
 import com.android.ggplay.model.MatchPlayerInfo
 import com.android.ggplay.model.MatchTeamInfo
 import com.android.ggplay.model.ProcessItemBean
@@ -39,6 +41,7 @@ import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -142,6 +145,11 @@ class EsportsJobsTest {
             analysis.recyclerviewTeam1Player.shown("player_id"))
         assertEquals(against.getAsJsonObject("record").getAsJsonObject("fight_record").ids("list", "match_id"),
             analysis.recyclerviewVs.shown("match_id"))
+
+        // Rebuilt, as when the device turns, the screen gives the match's data to the data page that it shows.
+        val rebuilt = driver.controllers.last().recreate().get() as ScheduleDetailActivity
+        driver.settle(300)
+        assertTrue(rebuilt.scheduleDataFragment.isAdded)
     }
 
     /** Taps the esports tab strip's tab [index] (the strip's tabs are the children of its first child). */
@@ -215,6 +223,9 @@ class EsportsJobsTest {
         driver.settle { teams.items<Any>().isNotEmpty() }
         assertEquals(get("/api/event/team/data/$id?page=1").ids("list", "team_id"), teams.shown("team_id"))
         assertEquals(teams.items<MatchTeamInfo>().indices.toList(), teams.items<MatchTeamInfo>().map { it.position })
+        // the Rating column shows the team's rating, not its KD
+        val firstTeam = DataBindingUtil.getBinding<ItemMatchTeamBinding>(teams.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals(teams.items<MatchTeamInfo>()[0].rating, firstTeam.Rating.text.toString())
 
         detail.mBinding.tabLayout.getTabAt(0)!!.select()
         driver.settle(300)

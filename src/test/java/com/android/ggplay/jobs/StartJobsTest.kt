@@ -13,6 +13,7 @@ import com.android.ggplay.databinding.DialogUpdateBinding
 import com.android.ggplay.model.EventBean
 import com.android.ggplay.model.PlayerBean
 import com.android.ggplay.model.TeamRankBean
+import com.android.ggplay.server.MyServiceConnection
 import com.android.ggplay.ui.common.X5WebActivity
 import com.android.ggplay.ui.login.LoginActivity
 import com.android.ggplay.ui.login.MaintainActivity
@@ -108,6 +109,15 @@ class StartJobsTest {
         main.onBackPressed()
         assertTrue(driver.settle { shown(main) is HomeFragment })
         assertFalse(main.isFinishing)
+
+        // Rebuilt, as when the device turns, the screen keeps one page per tab and one binding to the push service.
+        val rebuilt = driver.controllers.last().recreate().get() as MainActivity
+        for (tab in listOf(rebuilt.mBinding.tvActivity, rebuilt.mBinding.tvTabKnasack, rebuilt.mBinding.tvTabMine)) {
+            driver.tap(tab)
+        }
+        assertTrue(driver.settle { shown(rebuilt) is MeFragment })
+        assertEquals(TABS.size, rebuilt.supportFragmentManager.fragments.count { it.tag in TABS })
+        assertEquals(1, shadowOf(driver.app).boundServiceConnections.count { it is MyServiceConnection })
     }
 
     @Test

@@ -161,8 +161,15 @@ class WalletJobsTest {
         assertNull(driver.dialog())
         assertEquals("500.00", balance())
 
+        // Rebuilt with the coupon dialog open, as when the device turns, the dialog comes back with the coupons for 100.
+        driver.tap(screen.llCoupon)
+        val rebuilt = driver.controllers.single { it.get() === recharge }.recreate().get() as RechargeActivity
+        val reopened = rebuilt.supportFragmentManager.findFragmentByTag("/app/page/dialog/recharge_coupon") as RechargeCouponDialog
+        val couponsNow = driver.server(server, "/api/payment/coupons")["data"].asJsonArray.size()
+        await("coupons again") { reopened.mBinding.recyclerview.items<CouponBean>().size == couponsNow }
+
         // The orders screen (the recharge screen's toolbar) lists it and closes it.
-        val orders = open<RechargeOrderActivity>(screen.toolbar.tvRight).mBinding.recyclerview
+        val orders = open<RechargeOrderActivity>(rebuilt.mBinding.toolbar.tvRight).mBinding.recyclerview
         await("orders") { orders.items<OrderBean2>().map { it.order_id } == listOf(order["order_id"].asString) }
         driver.tap(orders.row(0).findViewById<View>(R.id.tv_cancel)!!)
         await("order closed") { list("/api/user/order/logs?page=1").single()["order_status"].asInt == 2 }
@@ -206,7 +213,10 @@ class WalletJobsTest {
 
     @Test
     fun theMallSearchesKeepsTheHistoryAndABuyLowersTheBalanceAndFillsTheKnapsack() {
-        val mall = open<ExchangeMallActivity>(meTab().bound<View>("mboundView13")).fragment<ExchangeMallFragment>().mBinding
+        open<ExchangeMallActivity>(meTab().bound<View>("mboundView13"))
+        // Rebuilt, as when the device turns, the mall shows its one page again.
+        val mallScreen = driver.controllers.last().recreate().get() as ExchangeMallActivity
+        val mall = mallScreen.fragment<ExchangeMallFragment>().mBinding
         val served = list("/api/mall/goods/balance?page=1")
         await("goods") { mall.recyclerview.getRecyclerView().items<GoodBean>().map { it.goods_id.toString() } == served.map { it["goods_id"].asString } }
 

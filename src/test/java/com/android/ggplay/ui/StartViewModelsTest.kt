@@ -36,6 +36,8 @@ class StartViewModelsTest {
 
     @Test
     fun splashLoadsBothConfigsThenGoesOnAndStopsWhenTheyFail() {
+        // Before any config is stored, a switch keeps its default, on.
+        assertEquals(1, FunConfigUtils.prompt_update)
         val vm = SplashViewModel(api)
         val sent = Sent(vm)
         vm.loadConfig()

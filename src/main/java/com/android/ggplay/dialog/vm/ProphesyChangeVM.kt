@@ -261,8 +261,8 @@ class ProphesyChangeVM @Inject constructor(private val mainService: MainService)
 
             mainService.setAgreementsRead(AgreementRequest(string))
         },{
-            // The user info is refreshed only when the response reports success; otherwise the
-            // loading flag stays set.
+            // The user info is refreshed only when the response reports success; a failed status
+            // goes to the error callback below, which clears the loading flag.
             it.let {
                 if(it.isSuccess()){
                     loading.postValue(false)

@@ -72,9 +72,11 @@ class DialogActivity : Hilt_DialogActivity<ActivityDialogBinding, DialogVM>() {
                         val info = YSFUserInfo()
                         info.userId = UserUtils.getUserBean()?.uuid
                         val sb = StringBuilder()
-                        info.data = sb.append("[{\"key\":\"real_name\", \"value\":\"").append(UserUtils.getUserBean()?.nickname).append("\"}").append(
+                        // escapes the nickname so it stays a single JSON string value
+                        val nickname = UserUtils.getUserBean()?.nickname?.replace("\\", "\\\\")?.replace("\"", "\\\"")
+                        info.data = sb.append("[{\"key\":\"real_name\", \"value\":\"").append(nickname).append("\"}").append(
                             ",{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"").append(
-                            UserUtils.getUserBean()?.nickname).append("\" ").append(
+                            nickname).append("\" ").append(
                             ", \"href\":\"https://console.example/#/users/list?uuid=").append(
                             UserUtils.getUserBean()?.uuid).append("\"").append("},{\"index\":1, \"key\":\"uuid\", \"label\":\"uuid\", \"value\":\"").append(
                             UserUtils.getUserBean()?.uuid).append("\" ").append(

@@ -11,7 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExchangeMallActivity : Hilt_ExchangeMallActivity<ExchangeMallVM, ActivityExchangeMallBinding>() {
-    private val exchangeMallFragment: ExchangeMallFragment by lazy { ExchangeMallFragment.newInstance() }
+    // After a recreation the restored page is shown again instead of a second one.
+    private val exchangeMallFragment: ExchangeMallFragment by lazy { supportFragmentManager.fragments.filterIsInstance<ExchangeMallFragment>().firstOrNull() ?: ExchangeMallFragment.newInstance() }
     override val mViewModel: ExchangeMallVM by viewModels()
 
     override fun initView() {

@@ -44,7 +44,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVm>() {
 
     var currentPage = "home"
     private val homeFragmentLazy by lazy {
-        HomeFragment.newInstance()
+        supportFragmentManager.findFragmentByTag("home") as HomeFragment? ?: HomeFragment.newInstance()
     }
 
     private val mViewModelLazy: MainVm by viewModels()
@@ -66,6 +66,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVm>() {
             if (savePos != null) {
                 currentPage = savePos
             }
+            // The tabs the fragment manager restored are taken back, so none is added twice.
+            activityFragment = supportFragmentManager.findFragmentByTag("activity") as ActivityFragment?
+            knapsackFragment = supportFragmentManager.findFragmentByTag("package") as EntertainmentFragment?
+            meFragment = supportFragmentManager.findFragmentByTag("me") as MeFragment?
         }
         mViewModel.currentItem.value = currentPage
         serviceConnection = MyServiceConnection()
@@ -80,6 +84,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVm>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        serviceConnection?.let { unbindService(it) }
     }
 
     override fun startObserve() {

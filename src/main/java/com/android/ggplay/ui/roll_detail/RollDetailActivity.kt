@@ -51,8 +51,9 @@ class RollDetailActivity : Hilt_RollDetailActivity<ActivityRollDetailBinding, Ro
     private var dialogSuccess: CommonRollDialog? = null
     private var dialogerro: CommonRollDialog? = null
 
-    val rollGiftFragment: RollGiftFragment by lazy { RollGiftFragment.newInstance(match_id) }
-    val rollUserFragment: RollUserFragment by lazy { RollUserFragment.newInstance(match_id) }
+    // After a recreation the pager's restored pages are the ones shown, so they are taken first.
+    val rollGiftFragment: RollGiftFragment by lazy { supportFragmentManager.fragments.filterIsInstance<RollGiftFragment>().firstOrNull() ?: RollGiftFragment.newInstance(match_id) }
+    val rollUserFragment: RollUserFragment by lazy { supportFragmentManager.fragments.filterIsInstance<RollUserFragment>().firstOrNull() ?: RollUserFragment.newInstance(match_id) }
 
     var pagerAdapter: FragmentStatePagerAdapter? = null
     var tabList = arrayOf("豪华礼品","参与用户",)
@@ -366,10 +367,12 @@ class RollDetailActivity : Hilt_RollDetailActivity<ActivityRollDetailBinding, Ro
                     mViewModel.getRollsDetails(match_id)
                     // The win dialog is built from the list carried in the broadcast itself, not
                     // from the refreshed view model data.
-                    RollSucceedDialog().setData(beans.data.win_item_list)?.show(
-                        supportFragmentManager,
+                    // Added allowing state loss, so a win that arrives while the screen is in the
+                    // background shows when it returns.
+                    supportFragmentManager.beginTransaction().add(
+                        RollSucceedDialog().setData(beans.data.win_item_list),
                         "/app/page/dialog/change_succeed"
-                    )
+                    ).commitAllowingStateLoss()
                 }
             }
         }

@@ -53,7 +53,8 @@ class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ActivityScheduleDetai
      * building it earlier would capture the empty default.
      */
     val analysisFragment by lazy {
-        AnalysisFragment.newInstance(0,match_id)
+        // After a recreation the pager's restored page is the one shown, so it is taken first.
+        supportFragmentManager.fragments.filterIsInstance<AnalysisFragment>().firstOrNull() ?: AnalysisFragment.newInstance(0,match_id)
     }
 
     /**
@@ -61,7 +62,7 @@ class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ActivityScheduleDetai
      * the pager or the data observer touches this.
      */
     val scheduleDataFragment by lazy {
-        ScheduleDataFragment.newInstance(page,match_id,status)
+        supportFragmentManager.fragments.filterIsInstance<ScheduleDataFragment>().firstOrNull() ?: ScheduleDataFragment.newInstance(page,match_id,status)
     }
 
     override val mViewModel: ScheduleDetailVM by viewModels()

@@ -63,6 +63,6 @@ class CommonParam {
         /**
          * android id
          */
-        const val ANDROID_ID = "osversion"
+        const val ANDROID_ID = "androidid"
     }
 }

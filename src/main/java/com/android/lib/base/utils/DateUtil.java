@@ -753,9 +753,10 @@ public class DateUtil {
      */
     public static String getLaterTimeByDay(String date, int day) {
         Calendar calen = Calendar.getInstance();
-        // The date must be "yyyy-MM-dd". Otherwise parseTime returns null and setTime receives
-        // null.
-        calen.setTime(parseTime(date, FormatType.yyyyMMdd));
+        // The date must be "yyyy-MM-dd". Otherwise parseTime returns null and the result is "".
+        Date parsed = parseTime(date, FormatType.yyyyMMdd);
+        if (parsed == null) return "";
+        calen.setTime(parsed);
         calen.set(Calendar.HOUR, calen.get(Calendar.HOUR) + (day * 24));
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date nowDateAfter = calen.getTime();

@@ -30,13 +30,11 @@ class Dialog3002ConfirmListener(val fragment: OrnamentsChild2Fragment) :
         val source = ConsultSource("", "", info)
         val userInfo = YSFUserInfo()
         userInfo.userId = UserUtils.getUserBean()?.uuid
-        // Built by hand as a JSON array, so a nickname containing a quote or backslash would end
-        // up in the text unescaped.
+        // escapes the nickname so it stays a single JSON string value
+        val nickname = UserUtils.getUserBean()?.nickname?.replace("\\", "\\\\")?.replace("\"", "\\\"")
         userInfo.data = "[" +
-                "{\"key\":\"real_name\", \"value\":\"" + UserUtils.getUserBean()
-            ?.nickname + "\"}," +
-                "{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"" + UserUtils.getUserBean()
-            ?.nickname + "\" " +
+                "{\"key\":\"real_name\", \"value\":\"" + nickname + "\"}," +
+                "{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"" + nickname + "\" " +
                 ", \"href\":\"https://admin.example/#/users/list?uuid=" +
                 UserUtils.getUserBean()?.uuid + "\"" + "}," +
                 "{\"index\":1, \"key\":\"uuid\", \"label\":\"uuid\", \"value\":\"" + UserUtils.getUserBean()

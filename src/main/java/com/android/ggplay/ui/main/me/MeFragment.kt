@@ -76,9 +76,11 @@ class MeFragment : Hilt_MeFragment<FragmentMineBinding, MeVM>() {
                     // With no stored user bean, the user id is null and the data string holds the
                     // literal text "null" in each value.
                     info.userId = UserUtils.getUserBean()?.uuid
+                    // escapes the nickname so it stays a single JSON string value
+                    val nickname = UserUtils.getUserBean()?.nickname?.replace("\\", "\\\\")?.replace("\"", "\\\"")
                     info.data =
-                        "[{\"key\":\"real_name\", \"value\":\"${UserUtils.getUserBean()?.nickname}\"}" +
-                                ",{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"${UserUtils.getUserBean()?.nickname}\" " +
+                        "[{\"key\":\"real_name\", \"value\":\"$nickname\"}" +
+                                ",{\"index\":0, \"key\":\"account\", \"label\":\"账号\", \"value\":\"$nickname\" " +
                                 ", \"href\":\"https://admin.example/#/users/list?uuid=${UserUtils.getUserBean()?.uuid}\"" +
                                 "},{\"index\":1, \"key\":\"uuid\", \"label\":\"uuid\", \"value\":\"${UserUtils.getUserBean()?.uuid}\" " +
                                 ", \"href\":\"https://admin.example/#/users/list?uuid=${UserUtils.getUserBean()?.uuid}\"" +
