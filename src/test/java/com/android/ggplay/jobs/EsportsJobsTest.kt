@@ -223,7 +223,7 @@ class EsportsJobsTest {
         driver.settle { teams.items<Any>().isNotEmpty() }
         assertEquals(get("/api/event/team/data/$id?page=1").ids("list", "team_id"), teams.shown("team_id"))
         assertEquals(teams.items<MatchTeamInfo>().indices.toList(), teams.items<MatchTeamInfo>().map { it.position })
-        // the Rating column shows the team's rating, not its KD
+        // The Rating column shows the team's rating, not its KD.
         val firstTeam = DataBindingUtil.getBinding<ItemMatchTeamBinding>(teams.findViewHolderForAdapterPosition(0)!!.itemView)!!
         assertEquals(teams.items<MatchTeamInfo>()[0].rating, firstTeam.Rating.text.toString())
 
